@@ -1,0 +1,17 @@
+package com.dalnonix.kalender.feature.calendar
+
+import unnamed.MethodReference
+import unnamed.NoArgFunction
+
+internal class BulanSebelumnyaRef(
+    receiver: Any?,
+) : MethodReference(0, receiver, CalendarViewModel::class.java, "bulanSebelumnya", "bulanSebelumnya()V", 0), NoArgFunction {
+    /**
+     * Casts receiver to CalendarViewModel on every call; any other receiver throws.
+     */
+    override fun invoke(): Any? {
+        (receiver as CalendarViewModel).bulanSebelumnya()
+        // Unit stands in for the void method's result.
+        return Unit
+    }
+}

@@ -1,0 +1,60 @@
+package com.dalnonix.kalender.feature.calendar
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dalnonix.kalender.domain.kalender.JenisHariSasih
+import com.dalnonix.kalender.domain.kalender.cariDariBali
+import com.dalnonix.kalender.domain.kalender.cariDariJawa
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.time.LocalDate
+
+/**
+ * Cari Tanggal — balik sistem Jawa-Bali → Masehi + identitas harinya.
+ * Pencarian Bali/Jawa dijalankan di background.
+ */
+class CariTanggalViewModel : ViewModel() {
+
+    private val _state = MutableStateFlow(CariTanggalUiState())
+    val state: StateFlow<CariTanggalUiState> = _state.asStateFlow()
+
+    /** Pencarian asinkron: jalankan [pencarian] di background, hasilkan HasilPencarian. */
+    private fun cari(pencarian: () -> LocalDate?) {
+        // Clears any earlier result and not-found flag before launching, so the screen shows only
+        // the loading state.
+        _state.value = _state.value.copy(mencari = true, hasil = null, tidakDitemukan = false)
+        viewModelScope.launch {
+            // The search runs on Dispatchers.Default. The result is written back in
+            // viewModelScope, which runs on the main thread.
+            val tanggal = withContext(Dispatchers.Default) { pencarian() }
+            _state.value = if (tanggal != null) {
+                _state.value.copy(mencari = false, hasil = hasilPencarianDari(tanggal), tidakDitemukan = false)
+            } else {
+                // hasil stays null here because it was already cleared before the launch.
+                _state.value.copy(mencari = false, tidakDitemukan = true)
+            }
+        }
+    }
+
+    fun cariBali(sasih: String, jenis: JenisHariSasih, tanggal: Int?, saka: Int) =
+        cari { cariDariBali(sasih, jenis, tanggal, saka) }
+
+    fun cariJawa(tanggal: Int, bulanIndex: Int, tahunJawa: Int) =
+        cari { cariDariJawa(tanggal, bulanIndex, tahunJawa) }
+
+    /** Masehi: sinkron, identitas langsung dihitung. */
+    fun cariMasehi(date: LocalDate) {
+        // This path leaves mencari unchanged and runs on the calling thread.
+        _state.value = _state.value.copy(hasil = hasilPencarianDari(date), tidakDitemukan = false)
+    }
+
+    fun pilihSistem(sistem: SistemPencarian) {
+        // Switching system rebuilds the whole state, keeping only sistem and dropping any result
+        // or flag.
+        _state.value = CariTanggalUiState(sistem = sistem)
+    }
+}

@@ -1,0 +1,17 @@
+package com.dalnonix.kalender.feature.calendar
+
+import unnamed.MethodReference
+import unnamed.NoArgFunction
+
+internal class TahunSebelumnyaRef(
+    receiver: Any?,
+) : MethodReference(0, receiver, CalendarViewModel::class.java, "tahunSebelumnya", "tahunSebelumnya()V", 0), NoArgFunction {
+    /**
+     * Casts receiver each call, so a wrong receiver fails only when invoked.
+     */
+    override fun invoke(): Any? {
+        (receiver as CalendarViewModel).tahunSebelumnya()
+        // The no-argument contract expects a value, hence Unit.
+        return Unit
+    }
+}

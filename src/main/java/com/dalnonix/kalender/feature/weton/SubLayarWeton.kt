@@ -1,0 +1,4 @@
+package com.dalnonix.kalender.feature.weton
+
+/** Sub-layar fitur Weton — kalkulator kecocokan jodoh berpasangan. */
+enum class SubLayarWeton { Jodoh }

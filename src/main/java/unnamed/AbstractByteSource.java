@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Concrete-constructible base that adds nothing to ByteSourceBase.
+ */
+public abstract class AbstractByteSource extends ByteSourceBase {
+    public AbstractByteSource() {
+        super();
+    }
+}

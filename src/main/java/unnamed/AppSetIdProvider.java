@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations hand back an AppSetIdTask from getAppSetIdInfo.
+ */
+public interface AppSetIdProvider {
+    AppSetIdTask getAppSetIdInfo();
+}
