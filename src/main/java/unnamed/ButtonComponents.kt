@@ -10,6 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -60,8 +61,22 @@ fun GbButton(
             border = BorderStroke(1.dp, AppTheme.colors.outline),
             contentPadding = contentPadding,
         ) { Text(text.uppercase(), style = AppTheme.type.label) }
+
+        ButtonVariant.Ghost -> TextButton(
+            onClick = onClick,
+            modifier = base,
+            enabled = enabled,
+            shape = shape,
+            colors = ButtonDefaults.textButtonColors(contentColor = AppTheme.colors.primary),
+            contentPadding = contentPadding,
+        ) { Text(text.uppercase(), style = AppTheme.type.label) }
     }
 }
+
+/** Button look: filled, outlined, or text-only (ghost). Also read as [GbButtonVariant]. */
+enum class ButtonVariant { Filled, Outlined, Ghost }
+
+typealias GbButtonVariant = ButtonVariant
 
 @Composable
 fun GbChip(text: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
@@ -25,6 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /** Gb bottom sheet — ModalBottomSheet with themed container and content colors. */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun GbBottomSheet(
     onDismissRequest: () -> Unit,
@@ -104,6 +106,7 @@ fun GbNote(
         Action.Info    -> GbTheme.colors.info
         Action.Sage    -> GbTheme.colors.sage
         Action.Amber   -> GbTheme.colors.amber
+        Action.Success -> GbTheme.colors.baik
     }
     // IntrinsicSize.Min gives the row the text's height, so the accent bar's fillMaxHeight spans
     // exactly the message; without it the bar has no bounded height to fill.
@@ -150,3 +153,8 @@ fun GbSectionLabel(
         style = GbTheme.type.label,
     )
 }
+
+/** Accent of a [GbNote]. Also read as [GbNoteSymbol]. */
+enum class Action { Neutral, Info, Sage, Amber, Success }
+
+typealias GbNoteSymbol = Action

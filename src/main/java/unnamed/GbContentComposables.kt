@@ -86,7 +86,7 @@ fun GbPlaceholder(
 fun <T> GbScaffold(
     items: List<T>,
     selected: T,
-    itemIcon: (T) -> Int,
+    onSelect: (T) -> Unit,
     itemLabel: (T) -> String,
     modifier: Modifier = Modifier,
     title: String? = null,
@@ -122,15 +122,15 @@ fun <T> GbScaffold(
                 if (title != null) {
                     GbTopBar(
                         title            = title,
-                        subtitle         = subtitle,
-                        badge            = badge,
-                        actions          = actions,
-                        topPadding       = if (navigation == null) {
+                        caption          = subtitle,
+                        prefix           = badge,
+                        onBack           = actions,
+                        verticalPadding  = if (navigation == null) {
                             AppTheme.spacing.sm
                         } else {
                             0.dp
                         },
-                        applyStatusInsets = navigation == null
+                        showStatusBar    = navigation == null
                     )
                 }
             }
@@ -139,7 +139,7 @@ fun <T> GbScaffold(
             GbBottomNav(
                 items    = items,
                 selected = selected,
-                icon     = itemIcon,
+                onClick  = onSelect,
                 label    = itemLabel
             )
         },

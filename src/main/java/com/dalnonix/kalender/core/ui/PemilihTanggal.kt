@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuAnchorType
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.ExposedDropdownMenuDefaults
@@ -42,7 +43,7 @@ private val NAMA_BULAN = listOf(
 @Composable
 fun PemilihTanggal(
     date: LocalDate?,
-    onChange: (LocalDate?) -> Unit,
+    onChange: (LocalDate) -> Unit,
     modifier: Modifier = Modifier,
     key: Any? = null,
 ) {
@@ -128,6 +129,7 @@ private fun LabelRapat(text: String) {
 /**
  * Dropdown hanya-baca; [onSelect] menerima indeks pilihan di dalam [options].
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun DaftarPilihan(
     label: String,

@@ -3,7 +3,7 @@ package com.dalnonix.kalender.domain.haribaik
 import com.dalnonix.kalender.domain.kalender.wetonOf
 import com.dalnonix.kalender.domain.model.Elemen
 import com.dalnonix.kalender.domain.model.Weton
-import com.dalnonix.kalender.domain.model.getHarmoni
+import com.dalnonix.kalender.domain.model.harmoni
 import com.dalnonix.kalender.domain.weton.ELEMEN_HARI
 import com.dalnonix.kalender.domain.weton.ELEMEN_PASARAN
 import java.time.LocalDate
@@ -38,7 +38,7 @@ fun rincianHariBaik(hariIni: Weton, wetonUser: Weton, hajat: JenisHajat): Rincia
                 "persis sama dengan elemen ideal ${hajat.label} (${ideal.bertanda})."
         }
 
-        elemenPasaran in getHarmoni(ideal) -> {
+        elemenPasaran in ideal.harmoni -> {
             bonus = 2
             alasan = "Elemen pasaran ${elemenPasaran.bertanda} selaras (harmoni) " +
                 "dengan elemen ideal ${ideal.bertanda}."

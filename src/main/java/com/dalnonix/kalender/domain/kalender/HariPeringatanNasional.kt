@@ -1,6 +1,6 @@
 package com.dalnonix.kalender.domain.kalender
 
-import unnamed.CalendarYearEntry
+import kotlin.Pair as CalendarYearEntry
 
 // Hari Peringatan / libur Nasional & Hari Perayaan Lain
 

@@ -6,7 +6,7 @@ import com.dalnonix.kalender.domain.jodoh.petungJodoh
 import com.dalnonix.kalender.domain.model.Hari
 import com.dalnonix.kalender.domain.model.Pasaran
 import com.dalnonix.kalender.domain.model.Weton
-import com.dalnonix.kalender.domain.model.getHarmoni
+import com.dalnonix.kalender.domain.model.harmoni
 import kotlin.math.abs
 
 /** Harmoni pasaran: pasaran mana yang harmonis dengan pasaran tertentu. */
@@ -55,7 +55,7 @@ fun hitungKecocokan(a: Weton, b: Weton): HasilKecocokan {
 
     skor += when {
         elemenA == elemenB -> 15
-        elemenB in getHarmoni(elemenA) -> 10
+        elemenB in elemenA.harmoni -> 10
         else -> -5
     }
 
@@ -94,7 +94,7 @@ private fun penjelasan(elemenA: String, elemenB: String, tingkat: TingkatKecocok
     // The seed is a plain sum of both wetons, so swapping a and b always gives the same text.
     val seed = a.hari.ordinal * 5 + a.pasaran.ordinal + b.hari.ordinal * 5 + b.pasaran.ordinal
     // `mod` always gives a non-negative index within the list, even if the seed were negative.
-    return variasi[seed mod variasi.size](elemenA, elemenB)
+    return variasi[seed.mod(variasi.size)](elemenA, elemenB)
 }
 
 private val PENJELASAN: Map<TingkatKecocokan, List<(String, String) -> String>> = mapOf(

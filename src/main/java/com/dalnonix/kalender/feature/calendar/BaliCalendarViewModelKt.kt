@@ -11,7 +11,7 @@ import java.time.Clock
 import java.time.DayOfWeek
 import java.time.LocalDate
 
-private val NAMA_BULAN = listOf(
+internal val NAMA_BULAN = listOf(
     "Januari", "Februari", "Maret", "April", "Mei", "Juni",
     "Juli", "Agustus", "September", "Oktober", "November", "Desember"
 )

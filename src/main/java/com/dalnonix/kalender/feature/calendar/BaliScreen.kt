@@ -62,7 +62,6 @@ import unnamed.GbScreenContent
 import unnamed.GbSectionLabel
 import unnamed.GerbongTheme
 import unnamed.Theme
-import unnamed.ac
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -166,7 +165,7 @@ private fun HeaderBulanBali(
 
         GbButton(
             text = "Hari Ini",
-            onClick = model::kembaliKeHariIni,
+            onClick = model::keHariIni,
         )
     }
 }
@@ -482,7 +481,8 @@ private fun DaftarHariPentingBali(
     entri: List<HariPenting>,
     kosong: String,
 ) {
-    GbSectionLabel(judul, withDivider = true)
+    GbDivider()
+    GbSectionLabel(judul)
     // The empty message replaces the list so the section label never stands alone.
     if (entri.isEmpty()) {
         Text(text = kosong, color = Theme.colors.muted, style = Theme.type.body)
@@ -525,13 +525,13 @@ private fun DetailTanggalBali(tanggal: LocalDate, onClose: () -> Unit) {
     // The when has no else, so adding a JenisHariSasih value stops this from compiling until a
     // label is given here.
     val posisiSasih = when (sasih.sasihDayInfo) {
-        JenisHariSasih.PANGELONG -> "Pangelong ke-${ac.d0(sasih.sasihDay)}"
-        JenisHariSasih.PENANGGAL -> "Penanggal ke-${ac.d0(sasih.sasihDay)}"
+        JenisHariSasih.PANGELONG -> "Pangelong ke-${sasih.sasihDay.joinToString("/")}"
+        JenisHariSasih.PENANGGAL -> "Penanggal ke-${sasih.sasihDay.joinToString("/")}"
         JenisHariSasih.PURNAMA -> "Purnama"
         JenisHariSasih.TILEM -> "Tilem"
     }
 
-    GbBottomSheet(onDismiss = onClose) {
+    GbBottomSheet(onDismissRequest = onClose) {
         GbSectionLabel("Detail Tanggal")
         Text(
             text = tanggal.format(FORMAT_TANGGAL_LENGKAP),
@@ -683,7 +683,7 @@ private val FORMAT_TANGGAL_LENGKAP =
 private fun PratinjauBaliScreen() {
     GerbongTheme(
         colors = KalenderColors,
-        type = KalenderTypography,
+        typography = KalenderTypography,
         motion = KalenderMotion,
         darkTheme = false
     ) {

@@ -14,9 +14,13 @@ import java.time.Clock
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.YearMonth
-import unnamed.ObservableState
-import unnamed.ObservableStates
-import unnamed.ReadOnlyObservableState
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/** Jam dan menit saat bulan dihitung, mis. "07:05". */
+private val FORMAT_JAM = DateTimeFormatter.ofPattern("HH:mm")
 
 class CalendarViewModel(
     private val clock: Clock = Clock.systemDefaultZone(),
@@ -26,8 +30,8 @@ class CalendarViewModel(
      * Fixed at construction and only used for the opening month; keHariIni reads the clock again.
      */
     private val hariIni = LocalDate.now(clock)
-    private val _state = ObservableStates.create(hitungState(hariIni.year, hariIni.monthValue, null))
-    val state: ObservableState<CalendarUiState> = ReadOnlyObservableState(_state)
+    private val _state = MutableStateFlow(hitungState(hariIni.year, hariIni.monthValue, null))
+    val state: StateFlow<CalendarUiState> = _state.asStateFlow()
 
     fun bulanBerikutnya() {
         val sekarang = _state.value
@@ -35,39 +39,39 @@ class CalendarViewModel(
         // 2025.
         val next = YearMonth.of(sekarang.tahun, sekarang.bulan).plusMonths(1)
         // Changing month clears the selected date, since it belongs to the old grid.
-        _state.update(hitungState(next.year, next.monthValue, null))
+        _state.value = hitungState(next.year, next.monthValue, null)
     }
 
     fun bulanSebelumnya() {
         val sekarang = _state.value
         val prev = YearMonth.of(sekarang.tahun, sekarang.bulan).minusMonths(1)
-        _state.update(hitungState(prev.year, prev.monthValue, null))
+        _state.value = hitungState(prev.year, prev.monthValue, null)
     }
 
     fun tahunBerikutnya() {
         val sekarang = _state.value
         // The month stays the same, so YearMonth.of inside hitungState accepts it for any year it
         // supports.
-        _state.update(hitungState(sekarang.tahun + 1, sekarang.bulan, null))
+        _state.value = hitungState(sekarang.tahun + 1, sekarang.bulan, null)
     }
 
     fun tahunSebelumnya() {
         val sekarang = _state.value
-        _state.update(hitungState(sekarang.tahun - 1, sekarang.bulan, null))
+        _state.value = hitungState(sekarang.tahun - 1, sekarang.bulan, null)
     }
 
     fun keHariIni() {
         val now = LocalDate.now(clock)
-        _state.update(hitungState(now.year, now.monthValue, null))
+        _state.value = hitungState(now.year, now.monthValue, null)
     }
 
     fun pilihTanggal(hari: HariKalender) {
         // Only the selection changes; day flags and jamMenit keep their earlier values.
-        _state.update(_state.value.copy(tanggalDipilih = hari))
+        _state.value = _state.value.copy(tanggalDipilih = hari)
     }
 
     fun tutupDetail() {
-        _state.update(_state.value.copy(tanggalDipilih = null))
+        _state.value = _state.value.copy(tanggalDipilih = null)
     }
 
     /**
@@ -96,8 +100,8 @@ class CalendarViewModel(
                 tanggalMasehi == hariIniReal,
                 hariLibur.any { it.tanggal == d },
                 hariPeringatan.any { it.tanggal == d },
-                sasih.isPurnama,
-                sasih.isTilem,
+                sasih.isPurnama(),
+                sasih.isTilem(),
             )
         }
 

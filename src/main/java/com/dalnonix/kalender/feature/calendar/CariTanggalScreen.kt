@@ -17,9 +17,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-import com.dalnonix.kalender.core.design.kalenderColors
-import com.dalnonix.kalender.core.design.kalenderMotion
-import com.dalnonix.kalender.core.design.kalenderTypography
+import com.dalnonix.kalender.core.design.KalenderColors as kalenderColors
+import com.dalnonix.kalender.core.design.KalenderMotion as kalenderMotion
+import com.dalnonix.kalender.core.design.KalenderTypography as kalenderTypography
 import com.dalnonix.kalender.core.ui.PemilihTanggal
 import com.dalnonix.kalender.domain.kalender.BULAN_JAWA
 import com.dalnonix.kalender.domain.kalender.JenisHariSasih
@@ -61,7 +61,7 @@ fun CariTanggalScreen(
             // The chips appear in the declaration order of SistemPencarian.
             SistemPencarian.entries.forEach { sistem ->
                 GbChip(
-                    label = sistem.label,
+                    text = sistem.label,
                     selected = sistem == state.sistem,
                     onClick = { model.pilihSistem(sistem) },
                 )
@@ -109,9 +109,9 @@ private fun FormMasehi(onSearch: (LocalDate) -> Unit) {
     // This uses remember, not rememberSaveable, so the chosen date is lost when the activity is
     // recreated, and the Cari button becomes disabled again.
     val tanggal = remember { mutableStateOf<LocalDate?>(null) }
-    PemilihTanggal(null, onTanggalDipilih = { tanggal.value = it })
+    PemilihTanggal(null, onChange = { tanggal.value = it })
     GbButton(
-        label = "Cari",
+        text = "Cari",
         onClick = { tanggal.value?.let(onSearch) },
         enabled = tanggal.value != null,
     )
@@ -136,7 +136,7 @@ private fun FormJawa(onSearch: (tanggal: Int, bulan: Int, tahun: Int) -> Unit) {
     GbSectionLabel("Bulan")
     FlowRow(horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.small)) {
         BULAN_JAWA.forEachIndexed { index, nama ->
-            GbChip(label = nama, selected = bulan.value == index, onClick = { bulan.value = index })
+            GbChip(text = nama, selected = bulan.value == index, onClick = { bulan.value = index })
         }
     }
 
@@ -152,7 +152,7 @@ private fun FormJawa(onSearch: (tanggal: Int, bulan: Int, tahun: Int) -> Unit) {
     val hari = tanggal.value.toIntOrNull()
     val thn = tahun.value.toIntOrNull()
     GbButton(
-        label = "Cari",
+        text = "Cari",
         onClick = { if (hari != null && thn != null) onSearch(hari, bulan.value, thn) },
         enabled = hari != null && bulan.value >= 0 && thn != null,
     )
@@ -174,7 +174,7 @@ private fun FormBali(onSearch: (sasih: String, jenis: JenisHariSasih, hari: Int?
     GbSectionLabel("Sasih")
     FlowRow(horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.small)) {
         SASIH_DASAR.forEach { nama ->
-            GbChip(label = nama, selected = sasih.value == nama, onClick = { sasih.value = nama })
+            GbChip(text = nama, selected = sasih.value == nama, onClick = { sasih.value = nama })
         }
     }
 
@@ -218,7 +218,7 @@ private fun FormBali(onSearch: (sasih: String, jenis: JenisHariSasih, hari: Int?
     }
     val thn = tahun.value.toIntOrNull()
     GbButton(
-        label = "Cari",
+        text = "Cari",
         onClick = {
             val s = sasih.value
             if (s != null && thn != null) {
@@ -234,7 +234,7 @@ private fun FormBali(onSearch: (sasih: String, jenis: JenisHariSasih, hari: Int?
 /** Kartu hasil pencarian: tanggal Masehi, weton, neptu, serta padanan Jawa dan Bali. */
 @Composable
 private fun HasilCard(hasil: HasilPencarian) {
-    GbCard(elevated = true) {
+    GbCard(isHighlighted = true) {
         GbSectionLabel(hasil.tanggal.format(FORMAT_TANGGAL_LENGKAP))
         Text(
             text = hasil.weton.label,

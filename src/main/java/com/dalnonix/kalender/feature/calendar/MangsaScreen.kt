@@ -16,11 +16,16 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.dalnonix.kalender.core.design.kalenderColors
-import com.dalnonix.kalender.core.design.kalenderMotion
-import com.dalnonix.kalender.core.design.kalenderTypography
+import com.dalnonix.kalender.core.design.KalenderColors as kalenderColors
+import com.dalnonix.kalender.core.design.KalenderMotion as kalenderMotion
+import com.dalnonix.kalender.core.design.KalenderTypography as kalenderTypography
 import com.dalnonix.kalender.domain.kalender.Mangsa
 import java.time.MonthDay
+import unnamed.AppTheme
+import unnamed.GbDivider
+import unnamed.GbScreenContent
+import unnamed.GbSectionLabel
+import unnamed.GerbongTheme
 
 /**
  * Indexed by MonthDay.monthValue - 1, so the twelve entries must stay in calendar order from

@@ -21,9 +21,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import com.dalnonix.kalender.core.design.kalenderColors
-import com.dalnonix.kalender.core.design.kalenderMotion
-import com.dalnonix.kalender.core.design.kalenderTypography
+import com.dalnonix.kalender.core.design.KalenderColors as kalenderColors
+import com.dalnonix.kalender.core.design.KalenderMotion as kalenderMotion
+import com.dalnonix.kalender.core.design.KalenderTypography as kalenderTypography
 import com.dalnonix.kalender.domain.kalender.NAMA_WUKU
 import com.dalnonix.kalender.domain.model.Hari
 import com.dalnonix.kalender.domain.model.Pasaran

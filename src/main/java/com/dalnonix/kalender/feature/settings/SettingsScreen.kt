@@ -64,10 +64,9 @@ fun SettingsScreen(
             GbSectionLabel("Data pribadi")
             // Dibaca lewat SettingsViewModel.
             GbListRow(
-                label = "Tanggal lahir",
-                value = tanggalLahir?.format(FORMAT_TANGGAL) ?: "Belum diisi",
-                hint = "ubah di tab Weton",
-                showChevron = false,
+                headline = "Tanggal lahir",
+                trailingText = tanggalLahir?.format(FORMAT_TANGGAL) ?: "Belum diisi",
+                supportingText = "ubah di tab Weton",
             )
             GbDivider()
 
@@ -89,12 +88,12 @@ fun SettingsScreen(
             )
             // Penanda kebijakan data.
             GbNote(
-                text = "Akses internet hanya dipakai untuk menampilkan iklan. Semua perhitungan kalender berjalan penuh di perangkatmu, tanpa mengirim data pribadi ke mana pun.",
-                symbol = GbNoteSymbol.Success,
+                message = "Akses internet hanya dipakai untuk menampilkan iklan. Semua perhitungan kalender berjalan penuh di perangkatmu, tanpa mengirim data pribadi ke mana pun.",
+                action = GbNoteSymbol.Success,
             )
             GbNote(
-                text = "Aplikasi ini untuk hiburan dan pelestarian budaya, bukan pengganti nasihat profesional (medis, hukum, finansial, atau lainnya).",
-                symbol = GbNoteSymbol.Neutral,
+                message = "Aplikasi ini untuk hiburan dan pelestarian budaya, bukan pengganti nasihat profesional (medis, hukum, finansial, atau lainnya).",
+                action = GbNoteSymbol.Neutral,
             )
     }
 }

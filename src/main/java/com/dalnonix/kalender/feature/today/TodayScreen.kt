@@ -13,13 +13,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.dalnonix.kalender.core.design.kalenderColors
-import com.dalnonix.kalender.core.design.kalenderMotion
-import com.dalnonix.kalender.core.design.kalenderTypography
+import com.dalnonix.kalender.core.design.KalenderColors as kalenderColors
+import com.dalnonix.kalender.core.design.KalenderMotion as kalenderMotion
+import com.dalnonix.kalender.core.design.KalenderTypography as kalenderTypography
 import com.dalnonix.kalender.domain.kalender.HariPenting
 import unnamed.AppTheme
-import unnamed.GbCardComposables
-import unnamed.GbContentComposables
+import unnamed.GbDivider
+import unnamed.GbScreenContent
+import unnamed.GbSectionLabel
 import unnamed.GerbongTheme
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -33,21 +34,21 @@ fun TodayScreen(
     // the values shown refresh once it becomes visible again.
     val state = model.state.collectAsStateWithLifecycle()
 
-    GbContentComposables.GbScreenContent(modifier = modifier) {
+    GbScreenContent(modifier = modifier) {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             Text(
                 text = state.value.tanggal.format(FORMAT_TANGGAL),
-                color = AppTheme.colors.h,
-                style = AppTheme.type.a,
+                color = AppTheme.colors.textPrimary,
+                style = AppTheme.type.headline,
                 )
             Text(
                 text = "${state.value.tanggal.year} · Masehi",
-                color = AppTheme.colors.i,
-                style = AppTheme.type.f,
+                color = AppTheme.colors.textSecondary,
+                style = AppTheme.type.caption,
                 )
         }
 
-        GbCardComposables.GbDivider()
+        GbDivider()
 
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -55,36 +56,36 @@ fun TodayScreen(
             verticalAlignment = Alignment.Bottom,
         ) {
             Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-                GbCardComposables.GbSectionLabel("Weton")
+                GbSectionLabel("Weton")
                 Text(
                     text = state.value.weton.label,
-                    color = AppTheme.colors.e,
-                    style = AppTheme.type.b,
+                    color = AppTheme.colors.accent,
+                    style = AppTheme.type.title,
                     )
             }
             // The neptu number and its "neptu" caption share a bottom baseline with the weton
             // label, because both Rows use Alignment.Bottom.
             Row(
-                horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.a),
+                horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.small),
                 verticalAlignment = Alignment.Bottom,
             ) {
                 Text(
                     text = "${state.value.weton.neptu}",
-                    color = AppTheme.colors.h,
-                    style = AppTheme.type.a,
+                    color = AppTheme.colors.textPrimary,
+                    style = AppTheme.type.headline,
                     )
                 Text(
                     text = "neptu",
-                    color = AppTheme.colors.i,
-                    style = AppTheme.type.g,
+                    color = AppTheme.colors.textSecondary,
+                    style = AppTheme.type.label,
                     )
             }
         }
 
-        GbCardComposables.GbDivider()
+        GbDivider()
 
         Column(
-            verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.b),
+            verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.medium),
             horizontalAlignment = Alignment.Start,
         ) {
             Baris("Jawa", "${state.value.tanggalJawa} / ${state.value.tahunHijriah} H")
@@ -99,7 +100,7 @@ fun TodayScreen(
         // a date in May, monthValue 5 gives index 4, "Mei".
         val bulanSingkat = BULAN_SINGKAT[state.value.tanggal.monthValue - 1]
 
-        GbCardComposables.GbDivider()
+        GbDivider()
         KisiPetung(state.value.petung)
         // Both lists are labelled with the month of the displayed date, so every entry is shown as
         // falling in the current month; an entry's tanggal is printed as the day number only.
@@ -113,7 +114,7 @@ fun TodayScreen(
 private fun PratinjauTodayScreen() {
     // The preview builds TodayScreen with its default viewModel(), so it renders whatever state a
     // freshly created TodayViewModel emits.
-    GerbongTheme(kalenderColors, kalenderTypography, false, kalenderMotion = kalenderMotion) {
+    GerbongTheme(kalenderColors, kalenderTypography, false, motion = kalenderMotion) {
         TodayScreen()
     }
 }
@@ -123,19 +124,19 @@ private fun PratinjauTodayScreen() {
 private fun Baris(label: String, nilai: String, modifier: Modifier = Modifier) {
     Row(
         modifier = modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.b),
+        horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.medium),
         verticalAlignment = Alignment.Top,
     ) {
         Text(
             text = label.uppercase(),
-            color = AppTheme.colors.i,
-            style = AppTheme.type.f,
+            color = AppTheme.colors.textSecondary,
+            style = AppTheme.type.caption,
             )
         Text(
             text = nilai,
             modifier = Modifier.weight(1f),
-            color = AppTheme.colors.h,
-            style = AppTheme.type.c,
+            color = AppTheme.colors.textPrimary,
+            style = AppTheme.type.body,
             textAlign = TextAlign.End,
             )
     }
@@ -159,17 +160,17 @@ private fun KisiPetung(petung: PetungHarian) {
         "Watek Catur" to petung.watekCatur,
     )
     Column(
-        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.b),
+        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.medium),
         horizontalAlignment = Alignment.Start,
     ) {
-        GbCardComposables.GbSectionLabel("Petung", Modifier, true)
+        GbSectionLabel("Petung", Modifier, true)
         // chunked(3) splits the twelve entries into four full rows; if the count stops being a
         // multiple of three, the last row has fewer cells and each one still takes weight 1f, so
         // they spread wider than the cells above.
         semuaElemen.chunked(3).forEach { barisPetung ->
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.b),
+                horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.medium),
                 verticalAlignment = Alignment.Top,
             ) {
                 // The weight is shared only within the row, so equal weights keep the three
@@ -191,19 +192,19 @@ private fun KisiPetung(petung: PetungHarian) {
 private fun SelPetung(label: String, nilai: String, modifier: Modifier = Modifier) {
     Column(
         modifier = modifier,
-        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.a),
+        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.small),
         horizontalAlignment = Alignment.Start,
     ) {
         Text(
             text = label.uppercase(),
-            color = AppTheme.colors.i,
-            style = AppTheme.type.g,
+            color = AppTheme.colors.textSecondary,
+            style = AppTheme.type.label,
             )
         Text(
             text = nilai,
-            color = AppTheme.colors.h,
+            color = AppTheme.colors.textPrimary,
             fontWeight = FontWeight.Bold,
-            style = AppTheme.type.e,
+            style = AppTheme.type.title,
             )
     }
 }
@@ -213,12 +214,12 @@ private fun DaftarHariPenting(judul: String, daerah: List<HariPenting>, bulan: S
     // An empty list draws nothing, not even the divider or section title, so a day with no cuti
     // bersama leaves no empty section behind.
     if (daerah.isEmpty()) return
-    GbCardComposables.GbDivider()
+    GbDivider()
     Column(
-        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.b),
+        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.medium),
         horizontalAlignment = Alignment.Start,
     ) {
-        GbCardComposables.GbSectionLabel(judul, Modifier, true)
+        GbSectionLabel(judul, Modifier, true)
         daerah.forEach { hp ->
             HariPentingBaris(hari = hp, bulan = bulan)
         }
@@ -229,18 +230,18 @@ private fun DaftarHariPenting(judul: String, daerah: List<HariPenting>, bulan: S
 private fun HariPentingBaris(hari: HariPenting, bulan: String, modifier: Modifier = Modifier) {
     Row(
         modifier = modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.a),
+        horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.small),
         verticalAlignment = Alignment.Top,
     ) {
         Text(
             text = "${hari.tanggal} $bulan",
-            color = AppTheme.colors.i,
-            style = AppTheme.type.f,
+            color = AppTheme.colors.textSecondary,
+            style = AppTheme.type.caption,
             )
         Text(
             text = "— ${hari.nama}",
-            color = AppTheme.colors.h,
-            style = AppTheme.type.d,
+            color = AppTheme.colors.textPrimary,
+            style = AppTheme.type.body,
             )
     }
 }

@@ -7,12 +7,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.dalnonix.kalender.core.design.kalenderColors
-import com.dalnonix.kalender.core.design.kalenderMotion
-import com.dalnonix.kalender.core.design.kalenderTypography
+import com.dalnonix.kalender.core.design.KalenderColors as kalenderColors
+import com.dalnonix.kalender.core.design.KalenderMotion as kalenderMotion
+import com.dalnonix.kalender.core.design.KalenderTypography as kalenderTypography
 import com.dalnonix.kalender.core.ui.PemilihTanggal
 import com.dalnonix.kalender.domain.jodoh.HasilPetung
 import java.time.LocalDate
+import unnamed.AppTheme
+import unnamed.GbCard
+import unnamed.GbDivider
+import unnamed.GbScreenContent
+import unnamed.GbSectionLabel
+import unnamed.GerbongTheme
 
 /**
  * Cek Jodoh — petung Jawa antara dua tanggal lahir. Layar ini memandu
@@ -68,13 +74,13 @@ private fun FormOrang(
     GbSectionLabel(label)
     // The picker starts with no date selected. Every picked date goes straight to the callback,
     // with nothing held here.
-    PemilihTanggal(null, onDateChanged, label = label)
+    PemilihTanggal(null, onDateChanged, key = label)
 }
 
 /** Hasil petung per metode: pembagi lima, pembagi tujuh, dan watak jumlah neptu. */
 @Composable
 private fun HasilPetungCard(petung: HasilPetung) {
-    GbCard(elevated = true) {
+    GbCard(isHighlighted = true) {
         // The combined neptu appears first, above the three methods.
         GbSectionLabel("Jumlah neptu · ${petung.totalNeptu}")
 

@@ -37,7 +37,7 @@ class JodohViewModel : ViewModel() {
         _state.value = lanjut.copy(
             wetonA = wA,
             wetonB = wB,
-            petung = if (wA != null && wB != null) petungJodoh(wA, wB) else null,
+            hasil = if (wA != null && wB != null) petungJodoh(wA, wB) else null,
         )
     }
 }

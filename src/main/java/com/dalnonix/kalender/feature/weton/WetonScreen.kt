@@ -20,9 +20,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.dalnonix.kalender.core.design.kalenderColors
-import com.dalnonix.kalender.core.design.kalenderMotion
-import com.dalnonix.kalender.core.design.kalenderTypography
+import com.dalnonix.kalender.core.design.KalenderColors as kalenderColors
+import com.dalnonix.kalender.core.design.KalenderMotion as kalenderMotion
+import com.dalnonix.kalender.core.design.KalenderTypography as kalenderTypography
 import com.dalnonix.kalender.core.ui.BagianLipat
 import com.dalnonix.kalender.core.ui.PemilihTanggal
 import com.dalnonix.kalender.domain.model.Elemen
@@ -228,7 +228,7 @@ private fun KepalaWeton(state: WetonUiState, weton: Weton) {
         )
     }
     // The description card is highlighted so it stands out from the summary rows above it.
-    GbCard(highlighted = true) {
+    GbCard(isHighlighted = true) {
         Text(
             text = state.deskripsi,
             color = AppTheme.colors.onSurface,
