@@ -8,7 +8,9 @@ import androidx.compose.runtime.setValue
 import com.dalnonix.kalender.core.design.KalenderColors
 import com.dalnonix.kalender.core.design.KalenderMotion
 import com.dalnonix.kalender.core.design.KalenderTypography
+import com.dalnonix.kalender.feature.calendar.BaliScreen
 import com.dalnonix.kalender.feature.settings.SettingsScreen
+import com.dalnonix.kalender.feature.today.TodayScreen
 import com.dalnonix.kalender.feature.weton.SubLayarWeton
 import com.dalnonix.kalender.feature.weton.WetonScreen
 import com.dalnonix.kalender.navigation.Destination
@@ -34,6 +36,8 @@ fun AppRoot() {
             subtitle = tujuan.keterangan,
         ) { modifier ->
             when (tujuan) {
+                Destination.Today -> TodayScreen(modifier)
+                Destination.BaliCalendar -> BaliScreen(modifier)
                 Destination.Weton -> WetonScreen(subWeton, onJodoh = { subWeton = it }, modifier = modifier)
                 Destination.Settings -> SettingsScreen(modifier)
                 else -> GbPlaceholder(tujuan.judul, tujuan.keterangan, modifier)
