@@ -481,7 +481,6 @@ private fun DaftarHariPentingBali(
     entri: List<HariPenting>,
     kosong: String,
 ) {
-    GbDivider()
     GbSectionLabel(judul)
     // The empty message replaces the list so the section label never stands alone.
     if (entri.isEmpty()) {
