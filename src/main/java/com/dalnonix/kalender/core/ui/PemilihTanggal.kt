@@ -68,10 +68,11 @@ fun PemilihTanggal(
     // Using the latest callback through rememberUpdatedState keeps the effect from restarting when
     // the caller passes a new lambda.
     val currentOnChange by rememberUpdatedState(onChange)
-    // onChange fires only when a complete, valid date comes out; becoming incomplete or invalid
-    // never reports null, so the caller keeps the last valid date.
+    val currentDate by rememberUpdatedState(date)
+    // onChange fires only when a complete, valid date other than the given [date] comes out;
+    // becoming incomplete or invalid never reports null, so the caller keeps the last valid date.
     LaunchedEffect(selected) {
-        selected?.let(currentOnChange)
+        selected?.takeIf { it != currentDate }?.let(currentOnChange)
     }
 
     Row(

@@ -115,7 +115,7 @@ private fun IsiWeton(
             },
         )
     }
-    PemilihTanggal(state.tanggalDitampilkan, onPilihTanggal)
+    PemilihTanggal(state.tanggalDitampilkan, onPilihTanggal, key = state.tanggalLahir)
     KepalaWeton(state, state.weton)
     // The save button appears only when the displayed date differs from the birth date. Its
     // wording depends on whether a birth date has been stored yet: "save" for the first time,
