@@ -1,5 +1,6 @@
 package com.dalnonix.kalender
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -8,6 +9,7 @@ import androidx.compose.runtime.setValue
 import com.dalnonix.kalender.core.design.KalenderColors
 import com.dalnonix.kalender.core.design.KalenderMotion
 import com.dalnonix.kalender.core.design.KalenderTypography
+import com.dalnonix.kalender.feature.goodday.ShowGoodDayScreen
 import com.dalnonix.kalender.feature.settings.SettingsScreen
 import com.dalnonix.kalender.feature.weton.SubLayarWeton
 import com.dalnonix.kalender.feature.weton.WetonScreen
@@ -35,6 +37,8 @@ fun AppRoot() {
         ) { modifier ->
             when (tujuan) {
                 Destination.Weton -> WetonScreen(subWeton, onJodoh = { subWeton = it }, modifier = modifier)
+                // ShowGoodDayScreen takes no modifier, so the box carries the scaffold's padding.
+                Destination.GoodDay -> Box(modifier) { ShowGoodDayScreen() }
                 Destination.Settings -> SettingsScreen(modifier)
                 else -> GbPlaceholder(tujuan.judul, tujuan.keterangan, modifier)
             }
