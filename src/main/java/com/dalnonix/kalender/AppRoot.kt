@@ -8,6 +8,7 @@ import androidx.compose.runtime.setValue
 import com.dalnonix.kalender.core.design.KalenderColors
 import com.dalnonix.kalender.core.design.KalenderMotion
 import com.dalnonix.kalender.core.design.KalenderTypography
+import com.dalnonix.kalender.feature.calendar.CalendarScreen
 import com.dalnonix.kalender.feature.settings.SettingsScreen
 import com.dalnonix.kalender.feature.weton.SubLayarWeton
 import com.dalnonix.kalender.feature.weton.WetonScreen
@@ -34,6 +35,7 @@ fun AppRoot() {
             subtitle = tujuan.keterangan,
         ) { modifier ->
             when (tujuan) {
+                Destination.Calendar -> CalendarScreen(modifier)
                 Destination.Weton -> WetonScreen(subWeton, onJodoh = { subWeton = it }, modifier = modifier)
                 Destination.Settings -> SettingsScreen(modifier)
                 else -> GbPlaceholder(tujuan.judul, tujuan.keterangan, modifier)

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.dalnonix.kalender.navigation.Destination
@@ -23,7 +24,8 @@ class AppRootTest {
     fun startsOnTheFirstTabAndEveryTabShowsItsTitle() {
         rule.onAllNodesWithText(Destination.start.judul).onFirst().assertIsDisplayed()
         for (tujuan in Destination.entries.reversed()) {
-            rule.onNode(hasText(tujuan.label.uppercase()) and hasClickAction()).performClick()
+            // The bar comes after the screen, whose buttons may share a tab's label (Jawa's 'Hari Ini').
+            rule.onAllNodes(hasText(tujuan.label.uppercase()) and hasClickAction()).onLast().performClick()
             rule.onAllNodesWithText(tujuan.judul).onFirst().assertIsDisplayed()
         }
     }
