@@ -10,13 +10,13 @@ import com.dalnonix.kalender.core.design.KalenderColors
 import com.dalnonix.kalender.core.design.KalenderMotion
 import com.dalnonix.kalender.core.design.KalenderTypography
 import com.dalnonix.kalender.feature.calendar.BaliScreen
+import com.dalnonix.kalender.feature.calendar.CalendarScreen
 import com.dalnonix.kalender.feature.goodday.ShowGoodDayScreen
 import com.dalnonix.kalender.feature.settings.SettingsScreen
 import com.dalnonix.kalender.feature.today.TodayScreen
 import com.dalnonix.kalender.feature.weton.SubLayarWeton
 import com.dalnonix.kalender.feature.weton.WetonScreen
 import com.dalnonix.kalender.navigation.Destination
-import unnamed.GbPlaceholder
 import unnamed.GbScaffold
 import unnamed.GerbongTheme
 
@@ -39,12 +39,12 @@ fun AppRoot() {
         ) { modifier ->
             when (tujuan) {
                 Destination.Today -> TodayScreen(modifier)
+                Destination.Calendar -> CalendarScreen(modifier)
                 Destination.BaliCalendar -> BaliScreen(modifier)
                 Destination.Weton -> WetonScreen(subWeton, onJodoh = { subWeton = it }, modifier = modifier)
                 // ShowGoodDayScreen takes no modifier, so the box carries the scaffold's padding.
                 Destination.GoodDay -> Box(modifier) { ShowGoodDayScreen() }
                 Destination.Settings -> SettingsScreen(modifier)
-                else -> GbPlaceholder(tujuan.judul, tujuan.keterangan, modifier)
             }
         }
     }
