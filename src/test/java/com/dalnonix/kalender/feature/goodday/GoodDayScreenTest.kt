@@ -8,12 +8,11 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.dalnonix.kalender.MainActivity
 import com.dalnonix.kalender.data.PreferensiPengguna
-import com.dalnonix.kalender.data.dataStore
+import com.dalnonix.kalender.feature.weton.hapusPreferensi
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.temporal.ChronoUnit
@@ -38,7 +37,7 @@ class GoodDayScreenTest {
     @Before
     @After
     fun hapusTanggalLahir() {
-        runBlocking { context.dataStore.edit { it.clear() } }
+        hapusPreferensi()
     }
 
     @Test
