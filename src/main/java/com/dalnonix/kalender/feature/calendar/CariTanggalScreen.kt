@@ -179,10 +179,7 @@ private fun FormBali(onSearch: (sasih: String, jenis: JenisHariSasih, hari: Int?
     }
 
     GbSectionLabel("Paruh bulan")
-    Row(
-        horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.small),
-        verticalAlignment = Alignment.Top,
-    ) {
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.small)) {
         GbChip("Penanggal", jenis.value == JenisHariSasih.PENANGGAL, onClick = { jenis.value = JenisHariSasih.PENANGGAL })
         GbChip("Pangelong", jenis.value == JenisHariSasih.PANGELONG, onClick = { jenis.value = JenisHariSasih.PANGELONG })
         GbChip("Purnama", jenis.value == JenisHariSasih.PURNAMA, onClick = { jenis.value = JenisHariSasih.PURNAMA })
