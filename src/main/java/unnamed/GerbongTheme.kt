@@ -123,7 +123,6 @@ class GbSpacing {
 
 private val LocalGbColors = staticCompositionLocalOf { GbColors(com.dalnonix.kalender.core.design.KalenderColors) }
 private val LocalGbTypography = staticCompositionLocalOf { GbTypography(com.dalnonix.kalender.core.design.KalenderTypography) }
-private val LocalGbMotion = staticCompositionLocalOf { com.dalnonix.kalender.core.design.KalenderMotion }
 private val LocalGbSpacing = staticCompositionLocalOf { GbSpacing() }
 
 /** The app theme, as read by every screen and Gb* component. */
@@ -136,8 +135,6 @@ object AppTheme {
         @Composable @ReadOnlyComposable get() = LocalGbTypography.current
     val spacing: GbSpacing
         @Composable @ReadOnlyComposable get() = LocalGbSpacing.current
-    val motion: KalenderMotionSpec
-        @Composable @ReadOnlyComposable get() = LocalGbMotion.current
 }
 
 typealias GbTheme = AppTheme
@@ -163,7 +160,6 @@ fun GerbongTheme(
     CompositionLocalProvider(
         LocalGbColors provides GbColors(colors),
         LocalGbTypography provides GbTypography(typography),
-        LocalGbMotion provides motion,
     ) {
         MaterialTheme(colorScheme = scheme, content = content)
     }
