@@ -34,9 +34,10 @@ public class LockFreeQueue {
     public final void close() {
         while (true) {
             StateNode state = (StateNode) UnsafeAccess.UNSAFE.getObjectVolatile(this, stateOffset);
-            // Nodes are replaced until the current one reports closed, so a repeated call returns
-            // at once.
-            if (state.isClosed()) {
+            // close() marks the current node closed and returns true, also when it already was, so
+            // a repeated call returns at once. A frozen node returns false and is replaced by its
+            // successor, which is closed on the next pass.
+            if (state.close()) {
                 return;
             }
             StateNode currentState = state;

@@ -21,7 +21,8 @@ class SwitchingCollector(
       }
       else -> {
         // Store the first value matching the predicate and stop collecting
-        val predicate = source as BinaryFunction
+        @Suppress("UNCHECKED_CAST")
+        val predicate = source as suspend (Any?) -> Boolean
         if (predicate(value)) {
           val result = target as ContextMenuHost
           result.value = value

@@ -1,6 +1,8 @@
 package com.dalnonix.kalender.domain.kalender
 
 import java.time.LocalDate
+import kotlin.math.floor
+import kotlin.math.roundToLong
 
 // ====================================================================
 // IMLEK & WAISAK — tabel data eksplisit 2024–2050.
@@ -23,7 +25,7 @@ private val TABEL_IMLEK: Map<Int, Pair<LocalDate, String>> = mapOf(
     2031 to (LocalDate.of(2031, 1, 23) to "Babi Logam"),
     2032 to (LocalDate.of(2032, 2, 12) to "Tikus Air"),
     2033 to (LocalDate.of(2033, 2, 1) to "Kerbau Air"),
-    2034 to (LocalDate.of(2034, 1, 23) to "Macan Kayu"),
+    2034 to (LocalDate.of(2034, 2, 19) to "Macan Kayu"),
     2035 to (LocalDate.of(2035, 2, 8) to "Kelinci Kayu"),
     2036 to (LocalDate.of(2036, 1, 29) to "Naga Api"),
     2037 to (LocalDate.of(2037, 2, 15) to "Ular Api"),
@@ -83,14 +85,14 @@ fun tanggalImlek(tahun: Int): LocalDate =
         val anchorTahun = 2026
         val anchorTanggal = LocalDate.of(2026, 2, 17)
         val selisihTahun = tahun - anchorTahun
-        // (-10.875 * selisihTahun).toLong() truncates toward zero, and one extra day is added only
-        // for target years after 2026 that are leap years. Example: 2027 gives -10.875 → -10, a
-        // non-leap year, so 2026-02-07.
-        val totalHariMundur = ((-10.875) * selisihTahun).toLong() +
+        // -10.875 days per year, and one extra day is added only for target years after 2026 that
+        // are leap years. The anchor is moved to the requested year and the shift is folded by
+        // whole lunar months into Imlek's window, 21 January to 20 February. Example: 2023 gives
+        // 32.625 - 2 × 29.53 = -26.4, so 2023-01-22.
+        val totalHariMundur = (-10.875) * selisihTahun +
             (if (selisihTahun > 0) 1 else 0) * (if (isKabisat(tahun)) 1 else 0)
-        // Far from the anchor, the estimate can land outside the requested year. isImlek rejects
-        // that case.
-        anchorTanggal.plusDays(totalHariMundur)
+        anchorTanggal.plusYears(selisihTahun.toLong())
+            .plusDays((totalHariMundur - BULAN_LUNAR * floor((totalHariMundur + 27) / BULAN_LUNAR)).roundToLong())
     }
 
 /**
@@ -103,9 +105,11 @@ fun tanggalWaisak(tahun: Int): LocalDate =
         val anchorTahun = 2026
         val anchorTanggal = LocalDate.of(2026, 5, 31)
         val selisihTahun = tahun - anchorTahun
-        // There is no leap-year correction here, unlike tanggalImlek. Example: 2027 gives -10
-        // days, so 2026-05-21.
-        anchorTanggal.plusDays(((-10.875) * selisihTahun).toLong())
+        // There is no leap-year correction here, unlike tanggalImlek. The shift is folded the same
+        // way into May, where every Waisak of the table falls. Example: 2022 gives 2022-05-15.
+        val hariMundur = (-10.875) * selisihTahun
+        anchorTanggal.plusYears(selisihTahun.toLong())
+            .plusDays((hariMundur - BULAN_LUNAR * floor((hariMundur + 30) / BULAN_LUNAR)).roundToLong())
     }
 
 /**
@@ -113,8 +117,7 @@ fun tanggalWaisak(tahun: Int): LocalDate =
  */
 fun isImlek(tahun: Int, bulan: Int, tanggal: Int): Boolean {
     val d = tanggalImlek(tahun)
-    // The year must be checked too, because an estimated date can fall in a neighbouring Masehi
-    // year.
+    // The year is checked too, so a date matches only in the year that was asked for.
     return d.year == tahun && d.monthValue == bulan && d.dayOfMonth == tanggal
 }
 
@@ -123,10 +126,12 @@ fun isImlek(tahun: Int, bulan: Int, tanggal: Int): Boolean {
  */
 fun isWaisak(tahun: Int, bulan: Int, tanggal: Int): Boolean {
     val d = tanggalWaisak(tahun)
-    // The year is checked for the same reason as in isImlek: an estimated Waisak date may leave
-    // the requested year.
+    // The year is checked for the same reason as in isImlek.
     return d.year == tahun && d.monthValue == bulan && d.dayOfMonth == tanggal
 }
+
+// Rata-rata panjang bulan lunar (hari), untuk estimasi di luar tabel
+private const val BULAN_LUNAR = 29.530589
 
 // Helper internal: tahun kabisat Gregorian
 private fun isKabisat(tahun: Int): Boolean =
@@ -144,17 +149,17 @@ fun namaImlekLengkap(tahunMasehi: Int): String =
  * Nama Waisak lengkap: "Hari Raya Waisak XXXX", angka tahun dari [tahunSaka].
  */
 fun namaWaisakLengkap(tahunMasehi: Int): String {
-    // Inside 2024–2050 the number comes from TABEL_WAISAK. Outside it, it is tahunMasehi - 78.
+    // Inside 2024–2050 the number comes from TABEL_WAISAK. Outside it, it is tahunMasehi + 544.
     val sakaWaisak = tahunSaka(tahunMasehi)
     return "Hari Raya Waisak $sakaWaisak"
 }
 
 /**
  * Angka tahun Waisak berdasarkan tabel eksplisit; di luar tabel
- * fallback ke tahun Masehi - 78.
+ * fallback ke tahun Masehi + 544.
  */
 fun tahunSaka(tahunMasehi: Int): Int =
-    TABEL_WAISAK[tahunMasehi]?.second ?: (tahunMasehi - 78)
+    TABEL_WAISAK[tahunMasehi]?.second ?: (tahunMasehi + 544)
 
 /**
  * Nama tahun zodiak china (animal + element, dlm bhs Indonesia).
@@ -171,8 +176,8 @@ fun namaTahunChina(tahunMasehi: Int): String {
     val selisih = tahunMasehi - 2026
     // Tambahkan offset lalu mod siklus, hasil selalu non-negatif
     val idxShio = (((18 + selisih) % 12) + 12) % 12
-    // 6 % 5 = 1 (Api) for 2026. selisih / 2 truncates toward zero, so -1 and 1 both add 0.
-    // Example: 2028 gives (6 + 1) % 5 = 2 → Tanah.
-    val elemenIdx = (((6 + (selisih / 2)) % 5) + 5) % 5
+    // 6 % 5 = 1 (Api) for 2026. floorDiv rounds down, so 2024–2025 add -1 and 2026–2027 add 0.
+    // Example: 2028 gives (6 + 1) % 5 = 2 → Tanah; 2023 gives (6 - 2) % 5 = 4 → Air.
+    val elemenIdx = (((6 + Math.floorDiv(selisih, 2)) % 5) + 5) % 5
     return "${shioList[idxShio]} ${elemenList[elemenIdx]}"
 }

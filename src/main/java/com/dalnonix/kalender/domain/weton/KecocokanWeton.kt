@@ -55,14 +55,16 @@ fun hitungKecocokan(a: Weton, b: Weton): HasilKecocokan {
 
     skor += when {
         elemenA == elemenB -> 15
-        elemenB in elemenA.harmoni -> 10
+        elemenB in elemenA.harmoni || elemenA in elemenB.harmoni -> 10
         else -> -5
     }
 
     skor += when {
         a.pasaran == b.pasaran -> 15
-        // A pasaran with no entry in the map counts as not harmonious and gets -5, not an error.
-        HARMONI_PASARAN[a.pasaran]?.contains(b.pasaran) == true -> 8
+        // Both directions are looked up, so swapping the two people gives the same score. A pasaran
+        // with no entry in the map counts as not harmonious and gets -5, not an error.
+        HARMONI_PASARAN[a.pasaran]?.contains(b.pasaran) == true ||
+            HARMONI_PASARAN[b.pasaran]?.contains(a.pasaran) == true -> 8
         else -> -5
     }
 

@@ -6,6 +6,7 @@ import com.dalnonix.kalender.domain.kalender.JenisHariSasih
 import com.dalnonix.kalender.domain.kalender.cariDariBali
 import com.dalnonix.kalender.domain.kalender.cariDariJawa
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,13 +22,15 @@ class CariTanggalViewModel : ViewModel() {
 
     private val _state = MutableStateFlow(CariTanggalUiState())
     val state: StateFlow<CariTanggalUiState> = _state.asStateFlow()
+    private var jobPencarian: Job? = null
 
     /** Pencarian asinkron: jalankan [pencarian] di background, hasilkan HasilPencarian. */
     private fun cari(pencarian: () -> LocalDate?) {
         // Clears any earlier result and not-found flag before launching, so the screen shows only
-        // the loading state.
+        // the loading state. A search still running is cancelled, so its result cannot land late.
+        jobPencarian?.cancel()
         _state.value = _state.value.copy(mencari = true, hasil = null, tidakDitemukan = false)
-        viewModelScope.launch {
+        jobPencarian = viewModelScope.launch {
             // The search runs on Dispatchers.Default. The result is written back in
             // viewModelScope, which runs on the main thread.
             val tanggal = withContext(Dispatchers.Default) { pencarian() }
@@ -54,7 +57,8 @@ class CariTanggalViewModel : ViewModel() {
 
     fun pilihSistem(sistem: SistemPencarian) {
         // Switching system rebuilds the whole state, keeping only sistem and dropping any result
-        // or flag.
+        // or flag, and cancels a search still running.
+        jobPencarian?.cancel()
         _state.value = CariTanggalUiState(sistem = sistem)
     }
 }

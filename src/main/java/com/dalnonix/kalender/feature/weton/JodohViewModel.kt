@@ -28,11 +28,11 @@ class JodohViewModel : ViewModel() {
     /** Terapkan perubahan input, lalu hitung weton tiap tanggal dan kecocokan bila kedua tanggal sudah lengkap. */
     private fun ubah(f: (JodohUiState) -> JodohUiState) {
         // Derived fields are rebuilt from the dates on every change, never carried over, so
-        // wetonA, wetonB and petung cannot go stale after one date is replaced.
+        // wetonA, wetonB and hasil cannot go stale after one date is replaced.
         val lanjut = f(_state.value)
         val wA = lanjut.tanggalA?.let(::wetonOf)
         val wB = lanjut.tanggalB?.let(::wetonOf)
-        // petung stays null until both dates are set, so the screen can show one weton without a
+        // hasil stays null until both dates are set, so the screen can show one weton without a
         // match result.
         _state.value = lanjut.copy(
             wetonA = wA,

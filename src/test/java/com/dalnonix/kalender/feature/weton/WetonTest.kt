@@ -18,9 +18,14 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.dalnonix.kalender.MainActivity
 import com.dalnonix.kalender.data.dataStore
+import com.dalnonix.kalender.domain.model.Hari
+import com.dalnonix.kalender.domain.model.Pasaran
+import com.dalnonix.kalender.domain.model.Weton
+import com.dalnonix.kalender.domain.weton.hitungKecocokan
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,5 +99,13 @@ class WetonTest {
             rule.onNodeWithText("Sujanan").assertExists()
             rule.onNodeWithText("Tinari").assertExists()
         }
+    }
+
+    @Test
+    fun kecocokanIsTheSameWhicheverPersonComesFirst() {
+        // Legi lists Pahing as harmonious and Jumat's Air lists Rabu's Tanah, not the other way.
+        val a = Weton(Hari.JUMAT, Pasaran.LEGI)
+        val b = Weton(Hari.RABU, Pasaran.PAHING)
+        assertEquals(hitungKecocokan(a, b).skor, hitungKecocokan(b, a).skor)
     }
 }
