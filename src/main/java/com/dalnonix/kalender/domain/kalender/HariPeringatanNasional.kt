@@ -1,7 +1,5 @@
 package com.dalnonix.kalender.domain.kalender
 
-import kotlin.Pair as CalendarYearEntry
-
 // Hari Peringatan / libur Nasional & Hari Perayaan Lain
 
 private val PERINGATAN_TETAP = listOf(
@@ -101,16 +99,16 @@ private val PERINGATAN_TETAP = listOf(
 )
 
 /**
- * Returns the fixed commemorations whose month equals bulan, as CalendarYearEntry items keyed by
+ * Returns the fixed commemorations whose month equals bulan, as Pair items keyed by
  * day of month and carrying the name. bulan is 1-based, matching the first field of each
  * Peringatan, so 1 is January and 12 is December. A month outside 1..12 matches nothing and yields
  * an empty list rather than failing. Entries keep the order of PERINGATAN_TETAP, which is sorted
  * by month then day. Days that share a date, such as 8/14 with both Hari Pramuka and HUT Propinsi
  * Bali, produce two separate entries with the same day number; nothing here merges or removes
  * duplicates, so callers must handle several names on one date. For example, bulan = 9 returns
- * eleven entries, with days 1, 8, 17 and 29 each appearing twice. The list is rebuilt on every
+ * fourteen entries, with days 1, 8, 17 and 29 each appearing twice. The list is rebuilt on every
  * call.
  */
 fun peringatanBulanIni(bulan: Int) = PERINGATAN_TETAP
     .filter { it.bulan == bulan }
-    .map { CalendarYearEntry(it.tanggal, it.nama) }
+    .map { Pair(it.tanggal, it.nama) }

@@ -1,11 +1,10 @@
 package com.dalnonix.kalender.feature.calendar
 
-import unnamed.MethodReference
-import unnamed.NoArgFunction
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class BulanBerikutnyaRef(
     receiver: Any?,
-) : MethodReference(0, receiver, CalendarViewModel::class.java, "bulanBerikutnya", "bulanBerikutnya()V", 0), NoArgFunction {
+) : FunctionReferenceImpl(0, receiver, CalendarViewModel::class.java, "bulanBerikutnya", "bulanBerikutnya()V", 0), () -> Any? {
     /**
      * The receiver must be a CalendarViewModel or this cast throws.
      */

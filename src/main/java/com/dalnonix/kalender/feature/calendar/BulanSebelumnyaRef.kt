@@ -1,11 +1,10 @@
 package com.dalnonix.kalender.feature.calendar
 
-import unnamed.MethodReference
-import unnamed.NoArgFunction
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class BulanSebelumnyaRef(
     receiver: Any?,
-) : MethodReference(0, receiver, CalendarViewModel::class.java, "bulanSebelumnya", "bulanSebelumnya()V", 0), NoArgFunction {
+) : FunctionReferenceImpl(0, receiver, CalendarViewModel::class.java, "bulanSebelumnya", "bulanSebelumnya()V", 0), () -> Any? {
     /**
      * Casts receiver to CalendarViewModel on every call; any other receiver throws.
      */

@@ -1,11 +1,10 @@
 package com.dalnonix.kalender.feature.calendar
 
-import unnamed.MethodReference
-import unnamed.NoArgFunction
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class KeHariIniRef(
     receiver: Any?,
-) : MethodReference(0, receiver, CalendarViewModel::class.java, "keHariIni", "keHariIni()V", 0), NoArgFunction {
+) : FunctionReferenceImpl(0, receiver, CalendarViewModel::class.java, "keHariIni", "keHariIni()V", 0), () -> Any? {
     /**
      * Casts the receiver on each call and throws if it is not a CalendarViewModel.
      */

@@ -1,11 +1,10 @@
 package com.dalnonix.kalender.feature.calendar
 
-import unnamed.MethodReference
-import unnamed.OneArgAction
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class PilihTanggalRef2(
     receiver: Any?,
-) : MethodReference(1, receiver, CalendarViewModel::class.java, "pilihTanggal", "pilihTanggal(Lcom/dalnonix/kalender/feature/calendar/HariKalender;)V", 0), OneArgAction {
+) : FunctionReferenceImpl(1, receiver, CalendarViewModel::class.java, "pilihTanggal", "pilihTanggal(Lcom/dalnonix/kalender/feature/calendar/HariKalender;)V", 0), (Any?) -> Any? {
     operator fun invoke(
         p1: HariKalender,
     ) {

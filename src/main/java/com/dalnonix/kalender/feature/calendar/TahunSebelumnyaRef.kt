@@ -1,11 +1,10 @@
 package com.dalnonix.kalender.feature.calendar
 
-import unnamed.MethodReference
-import unnamed.NoArgFunction
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class TahunSebelumnyaRef(
     receiver: Any?,
-) : MethodReference(0, receiver, CalendarViewModel::class.java, "tahunSebelumnya", "tahunSebelumnya()V", 0), NoArgFunction {
+) : FunctionReferenceImpl(0, receiver, CalendarViewModel::class.java, "tahunSebelumnya", "tahunSebelumnya()V", 0), () -> Any? {
     /**
      * Casts receiver each call, so a wrong receiver fails only when invoked.
      */
