@@ -73,10 +73,8 @@ fun GbButton(
     }
 }
 
-/** Button look: filled, outlined, or text-only (ghost). Also read as [GbButtonVariant]. */
+/** Button look: filled, outlined, or text-only (ghost). */
 enum class ButtonVariant { Filled, Outlined, Ghost }
-
-typealias GbButtonVariant = ButtonVariant
 
 @Composable
 fun GbChip(text: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {

@@ -36,16 +36,16 @@ fun GbBottomSheet(
     ModalBottomSheet(
         onDismissRequest = onDismissRequest,
         modifier = modifier,
-        containerColor = GbTheme.colors.background,
-        contentColor = GbTheme.colors.onBackground,
+        containerColor = AppTheme.colors.background,
+        contentColor = AppTheme.colors.onBackground,
     ) {
         // The caller's modifier goes to the sheet, while this column takes the side and bottom
         // padding and puts small spacing between children.
         Column(
             modifier = Modifier.fillMaxWidth()
-                .padding(horizontal = GbTheme.spacing.large)
-                .padding(bottom = GbTheme.spacing.extraLarge),
-            verticalArrangement = Arrangement.spacedBy(GbTheme.spacing.small),
+                .padding(horizontal = AppTheme.spacing.large)
+                .padding(bottom = AppTheme.spacing.extraLarge),
+            verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.small),
             horizontalAlignment = Alignment.Start,
             content = content,
         )
@@ -63,16 +63,16 @@ fun GbCard(
     // limits the card.
     Surface(
         modifier = modifier.fillMaxWidth(),
-        color = GbTheme.colors.surface,
+        color = AppTheme.colors.surface,
         shape = MaterialTheme.shapes.medium,
         border = BorderStroke(
             width = 1.dp,
-            color = if (isHighlighted) GbTheme.colors.accent else GbTheme.colors.border,
+            color = if (isHighlighted) AppTheme.colors.accent else AppTheme.colors.border,
         ),
     ) {
         Column(
-            modifier = Modifier.padding(GbTheme.spacing.large),
-            verticalArrangement = Arrangement.spacedBy(GbTheme.spacing.small),
+            modifier = Modifier.padding(AppTheme.spacing.large),
+            verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.small),
             horizontalAlignment = Alignment.Start,
             content = content,
         )
@@ -85,7 +85,7 @@ fun GbDivider(modifier: Modifier = Modifier) {
     HorizontalDivider(
         modifier = modifier,
         thickness = 1.dp,
-        color = GbTheme.colors.border,
+        color = AppTheme.colors.border,
     )
 }
 
@@ -97,16 +97,16 @@ fun GbDivider(modifier: Modifier = Modifier) {
 fun GbNote(
     message: String,
     modifier: Modifier = Modifier,
-    action: Action = Action.Neutral,
+    symbol: GbNoteSymbol = GbNoteSymbol.Neutral,
 ) {
-    // With no else branch this when must stay exhaustive, so a new Action member will not compile
+    // With no else branch this when must stay exhaustive, so a new GbNoteSymbol member will not compile
     // until it gets a color. Neutral reuses the border color.
-    val accent: Color = when (action) {
-        Action.Neutral -> GbTheme.colors.border
-        Action.Info    -> GbTheme.colors.info
-        Action.Sage    -> GbTheme.colors.sage
-        Action.Amber   -> GbTheme.colors.amber
-        Action.Success -> GbTheme.colors.baik
+    val accent: Color = when (symbol) {
+        GbNoteSymbol.Neutral -> AppTheme.colors.border
+        GbNoteSymbol.Info    -> AppTheme.colors.info
+        GbNoteSymbol.Sage    -> AppTheme.colors.sage
+        GbNoteSymbol.Amber   -> AppTheme.colors.amber
+        GbNoteSymbol.Success -> AppTheme.colors.baik
     }
     // IntrinsicSize.Min gives the row the text's height, so the accent bar's fillMaxHeight spans
     // exactly the message; without it the bar has no bounded height to fill.
@@ -127,12 +127,12 @@ fun GbNote(
         Text(
             text = message,
             modifier = Modifier.padding(
-                start = GbTheme.spacing.medium,
-                top = GbTheme.spacing.small,
-                bottom = GbTheme.spacing.small,
+                start = AppTheme.spacing.medium,
+                top = AppTheme.spacing.small,
+                bottom = AppTheme.spacing.small,
             ),
-            color = GbTheme.colors.textSecondary,
-            style = GbTheme.type.body,
+            color = AppTheme.colors.textSecondary,
+            style = AppTheme.type.body,
         )
     }
 }
@@ -149,12 +149,10 @@ fun GbSectionLabel(
     Text(
         text  = text.uppercase(),
         modifier = modifier,
-        color = if (isAccent) GbTheme.colors.accent else GbTheme.colors.textSecondary,
-        style = GbTheme.type.label,
+        color = if (isAccent) AppTheme.colors.accent else AppTheme.colors.textSecondary,
+        style = AppTheme.type.label,
     )
 }
 
-/** Accent of a [GbNote]. Also read as [GbNoteSymbol]. */
-enum class Action { Neutral, Info, Sage, Amber, Success }
-
-typealias GbNoteSymbol = Action
+/** Accent of a [GbNote]. */
+enum class GbNoteSymbol { Neutral, Info, Sage, Amber, Success }

@@ -37,7 +37,7 @@ fun GbScreenContent(
             start = AppTheme.spacing.xl,
             top = 0.dp,
             end = AppTheme.spacing.xl,
-            bottom = AppTheme.spacing.lg
+            bottom = AppTheme.spacing.large
         )
 
     // Scroll is chained after the padding, so the padding stays fixed and only the content inside
@@ -46,7 +46,7 @@ fun GbScreenContent(
 
     Column(
         modifier = scroll,
-        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.sm),
+        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.small),
         horizontalAlignment = Alignment.Start,
         content = content
     )
@@ -61,7 +61,7 @@ fun GbPlaceholder(
     Column(
         modifier = modifier
             .fillMaxSize()
-            .padding(horizontal = AppTheme.spacing.lg),
+            .padding(horizontal = AppTheme.spacing.large),
         verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.xs, Alignment.CenterVertically),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -126,7 +126,7 @@ fun <T> GbScaffold(
                         prefix           = badge,
                         onBack           = actions,
                         verticalPadding  = if (navigation == null) {
-                            AppTheme.spacing.sm
+                            AppTheme.spacing.small
                         } else {
                             0.dp
                         },

@@ -57,7 +57,6 @@ class GbColors(p: KalenderPalette) {
     val onBackground = p.inkDark
     val surface = p.paperLift
     val onSurface = p.inkDark
-    val surfaceAlt = p.paperSunk
     val surfaceVariant = p.paperSunk
     val onSurfaceVariant = p.inkSoft
     val primary = p.vermilion
@@ -69,10 +68,8 @@ class GbColors(p: KalenderPalette) {
     val border = p.ruleTint
     val divider = p.ruleTint
     val outline = p.ruleTint
-    val text = p.inkDark
     val textPrimary = p.inkDark
     val textSecondary = p.inkSoft
-    val textMuted = p.inkSoft
     val muted = p.inkSoft
     val info = p.inkSoft
     val sage = p.sage
@@ -108,14 +105,11 @@ class GbTypography(t: KalenderTypeScale) {
 @Immutable
 class GbSpacing {
     val xs: Dp = 4.dp
-    val s: Dp = 8.dp
-    val sm: Dp = 8.dp
     val small: Dp = 8.dp
     val itemGap: Dp = 8.dp
     val vertical: Dp = 8.dp
     val medium: Dp = 12.dp
     val horizontal: Dp = 12.dp
-    val lg: Dp = 16.dp
     val large: Dp = 16.dp
     val xl: Dp = 20.dp
     val extraLarge: Dp = 24.dp
@@ -131,15 +125,9 @@ object AppTheme {
         @Composable @ReadOnlyComposable get() = LocalGbColors.current
     val type: GbTypography
         @Composable @ReadOnlyComposable get() = LocalGbTypography.current
-    val typography: GbTypography
-        @Composable @ReadOnlyComposable get() = LocalGbTypography.current
     val spacing: GbSpacing
         @Composable @ReadOnlyComposable get() = LocalGbSpacing.current
 }
-
-typealias GbTheme = AppTheme
-typealias Theme = AppTheme
-typealias GerbongTheme = AppTheme
 
 /** Provides the app theme built from the brand values, with Material 3 colours to match. */
 @Composable

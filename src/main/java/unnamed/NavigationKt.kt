@@ -71,7 +71,7 @@ fun <T> GbBottomNav(
                     // result is always made bold below. count() walks the whole list for every
                     // item, once per Box.
                     val style =
-                        if (items.count() > 4) AppTheme.typography.labelLarge else AppTheme.typography.labelSmall
+                        if (items.count() > 4) AppTheme.type.labelLarge else AppTheme.type.labelSmall
                     val boldStyle =
                         style.copy(fontWeight = FontWeight.Bold)
                     val color =
@@ -150,7 +150,7 @@ fun GbTopBar(
                     Text(
                         text = "←",
                         color = AppTheme.colors.primary,
-                        style = AppTheme.typography.titleLarge,
+                        style = AppTheme.type.titleLarge,
                         modifier =
                             Modifier
                                 .clickable(onClick = onBack)
@@ -160,7 +160,7 @@ fun GbTopBar(
                 Text(
                     text = title,
                     color = AppTheme.colors.onSurface,
-                    style = AppTheme.typography.titleMedium,
+                    style = AppTheme.type.titleMedium,
                 )
             }
 
@@ -175,13 +175,13 @@ fun GbTopBar(
                         Text(
                             text = prefixText.uppercase(),
                             color = AppTheme.colors.onSurface,
-                            style = AppTheme.typography.bodySmall,
+                            style = AppTheme.type.bodySmall,
                         )
                     }
                     Text(
                         text = captionText.uppercase(),
                         color = AppTheme.colors.primary,
-                        style = AppTheme.typography.bodySmall,
+                        style = AppTheme.type.bodySmall,
                     )
                 }
             }

@@ -64,13 +64,13 @@ fun BagianLipat(
             Text(
                 text = judul,
                 modifier = Modifier.weight(1f),
-                style = AppTheme.typography.body.copy(fontWeight = FontWeight.Bold),
+                style = AppTheme.type.body.copy(fontWeight = FontWeight.Bold),
                 color = AppTheme.colors.onSurface,
             )
             // ▾ when open, ▸ when closed.
             Text(
                 text = if (terbukaState) "▾" else "▸",
-                style = AppTheme.typography.body,
+                style = AppTheme.type.body,
                 color = AppTheme.colors.primary,
             )
         }

@@ -53,6 +53,7 @@ import com.dalnonix.kalender.domain.kalender.watekCatur
 import com.dalnonix.kalender.domain.kalender.watekPanca
 import com.dalnonix.kalender.domain.kalender.wetonOf
 import com.dalnonix.kalender.domain.kalender.wewukon
+import unnamed.AppTheme
 import unnamed.ButtonVariant
 import unnamed.GbBottomSheet
 import unnamed.GbButton
@@ -61,7 +62,6 @@ import unnamed.GbDivider
 import unnamed.GbScreenContent
 import unnamed.GbSectionLabel
 import unnamed.GerbongTheme
-import unnamed.Theme
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -139,23 +139,23 @@ private fun HeaderBulanBali(
                 text = state.namaBulan,
                 modifier = Modifier
                     .weight(1f)
-                    .padding(horizontal = Theme.spacing.sm),
-                color = Theme.colors.text,
-                style = Theme.type.title,
+                    .padding(horizontal = AppTheme.spacing.small),
+                color = AppTheme.colors.textPrimary,
+                style = AppTheme.type.title,
                 textAlign = TextAlign.Center,
             )
             NavBali("▶", model::bulanBerikutnya)
 
-            Spacer(Modifier.width(Theme.spacing.sm))
+            Spacer(Modifier.width(AppTheme.spacing.small))
 
             NavBali("◀", model::tahunSebelumnya)
             Text(
                 text = state.tahun.toString(),
                 modifier = Modifier
                     .weight(1f)
-                    .padding(horizontal = Theme.spacing.sm),
-                color = Theme.colors.text,
-                style = Theme.type.title,
+                    .padding(horizontal = AppTheme.spacing.small),
+                color = AppTheme.colors.textPrimary,
+                style = AppTheme.type.title,
                 textAlign = TextAlign.Center,
             )
             NavBali("▶", model::tahunBerikutnya)
@@ -174,13 +174,13 @@ private fun HeaderBulanBali(
 private fun NavBali(label: String, onClick: () -> Unit) {
     Box(
         modifier = Modifier
-            .clip(RoundedCornerShape(Theme.spacing.xs))
-            .background(Theme.colors.surfaceAlt)
+            .clip(RoundedCornerShape(AppTheme.spacing.xs))
+            .background(AppTheme.colors.surfaceVariant)
             .clickable(onClick = onClick)
-            .padding(horizontal = Theme.spacing.sm, vertical = Theme.spacing.xs),
+            .padding(horizontal = AppTheme.spacing.small, vertical = AppTheme.spacing.xs),
         contentAlignment = Alignment.Center,
     ) {
-        Text(text = label, color = KalenderIndigo, style = Theme.type.body)
+        Text(text = label, color = KalenderIndigo, style = AppTheme.type.body)
     }
 }
 
@@ -254,8 +254,8 @@ private fun SudutSel(label: String, modifier: Modifier = Modifier) {
     ) {
         Text(
             text = label,
-            color = Theme.colors.background,
-            style = Theme.type.caption.copy(fontSize = 8.sp, fontWeight = FontWeight.ExtraBold),
+            color = AppTheme.colors.background,
+            style = AppTheme.type.caption.copy(fontSize = 8.sp, fontWeight = FontWeight.ExtraBold),
             textAlign = TextAlign.Center,
         )
     }
@@ -271,12 +271,12 @@ private fun LabelHariSel(
         modifier = modifier
             .width(LEBAR_LABEL)
             .fillMaxHeight()
-            .background(Theme.colors.surfaceAlt), contentAlignment = Alignment.Center,
+            .background(AppTheme.colors.surfaceVariant), contentAlignment = Alignment.Center,
     ) {
         Text(
             text = nama,
-            color = if (isMinggu) Theme.colors.accent else Theme.colors.muted,
-            style = Theme.type.caption.copy(fontSize = 8.sp, fontWeight = FontWeight.ExtraBold),
+            color = if (isMinggu) AppTheme.colors.accent else AppTheme.colors.muted,
+            style = AppTheme.type.caption.copy(fontSize = 8.sp, fontWeight = FontWeight.ExtraBold),
         )
     }
 }
@@ -289,21 +289,21 @@ private fun WukuHeadSel(
     Column(
         modifier = modifier
             .fillMaxHeight()
-            .background(Theme.colors.surfaceAlt)
+            .background(AppTheme.colors.surfaceVariant)
             .padding(horizontal = 1.dp, vertical = 4.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Center,
     ) {
         Text(
             text = wuku.wukuNomor.toString(),
-            color = Theme.colors.muted,
-            style = Theme.type.caption.copy(fontSize = 7.sp, fontWeight = FontWeight.ExtraBold),
+            color = AppTheme.colors.muted,
+            style = AppTheme.type.caption.copy(fontSize = 7.sp, fontWeight = FontWeight.ExtraBold),
         )
 
         Text(
             text = wuku.wukuNama.uppercase(),
             color = KalenderIndigo,
-            style = Theme.type.caption.copy(fontSize = 7.sp, fontWeight = FontWeight.ExtraBold),
+            style = AppTheme.type.caption.copy(fontSize = 7.sp, fontWeight = FontWeight.ExtraBold),
             textAlign = TextAlign.Center,
         )
     }
@@ -317,14 +317,14 @@ private fun IngkelSel(
     Box(
         modifier = modifier
             .fillMaxHeight()
-            .background(Theme.colors.surfaceAlt)
+            .background(AppTheme.colors.surfaceVariant)
             .padding(vertical = 4.dp),
         contentAlignment = Alignment.Center,
     ) {
         Text(
             text = ingkel.uppercase(),
-            color = Theme.colors.muted,
-            style = Theme.type.caption.copy(
+            color = AppTheme.colors.muted,
+            style = AppTheme.type.caption.copy(
                 fontSize = 7.sp,
                 fontWeight = FontWeight.ExtraBold,
             ),
@@ -343,23 +343,23 @@ private fun SelHariBali(
     // Today's cell takes priority over selection: a selected today keeps the inverted background,
     // so the selection highlight only shows on other dates.
     val bg = when {
-        hari.isToday -> Theme.colors.text
-        dipilih -> Theme.colors.surfaceAlt
-        else -> Theme.colors.surface
+        hari.isToday -> AppTheme.colors.textPrimary
+        dipilih -> AppTheme.colors.surfaceVariant
+        else -> AppTheme.colors.surface
     }
 
     // Order matters: today overrides the Minggu accent, and a Minggu that is also a peringatan
     // stays in the accent colour rather than indigo.
     val day = when {
-        hari.isToday -> Theme.colors.background
-        isMinggu -> Theme.colors.accent
+        hari.isToday -> AppTheme.colors.background
+        isMinggu -> AppTheme.colors.accent
         hari.isPeringatan -> KalenderIndigo
-        else -> Theme.colors.text
+        else -> AppTheme.colors.textPrimary
     }
     // On today's dark background every small label switches to the background colour so it stays
     // readable; otherwise pancawara is indigo and Purnama/Tilem are red.
-    val pn = if (hari.isToday) Theme.colors.background else KalenderIndigo
-    val warn = if (hari.isToday) Theme.colors.background else Color.Red
+    val pn = if (hari.isToday) AppTheme.colors.background else KalenderIndigo
+    val warn = if (hari.isToday) AppTheme.colors.background else Color.Red
 
     Column(
         modifier = Modifier
@@ -375,7 +375,7 @@ private fun SelHariBali(
         Text(
             text = hari.tanggal.dayOfMonth.toString(),
             color = day,
-            style = Theme.type.title
+            style = AppTheme.type.title
                 .copy(fontSize = 26.sp, fontWeight = FontWeight.Bold),
             textAlign = TextAlign.Center,
         )
@@ -385,7 +385,7 @@ private fun SelHariBali(
             modifier = Modifier
                 .fillMaxWidth(),
             color = pn,
-            style = Theme.type.caption
+            style = AppTheme.type.caption
                 .copy(fontSize = 8.sp, fontWeight = FontWeight.Bold),
             textAlign = TextAlign.Center,
         )
@@ -398,7 +398,7 @@ private fun SelHariBali(
                 modifier = Modifier
                     .fillMaxWidth(),
                 color = warn,
-                style = Theme.type.caption
+                style = AppTheme.type.caption
                     .copy(fontSize = 9.sp, fontWeight = FontWeight.Bold),
                 textAlign = TextAlign.Center,
             )
@@ -408,7 +408,7 @@ private fun SelHariBali(
                 modifier = Modifier
                     .fillMaxWidth(),
                 color = warn,
-                style = Theme.type.caption
+                style = AppTheme.type.caption
                     .copy(fontSize = 9.sp, fontWeight = FontWeight.Bold),
                 textAlign = TextAlign.Center,
             )
@@ -439,7 +439,7 @@ private fun SelKosongBali(modifier: Modifier = Modifier) {
         modifier = modifier
             .fillMaxSize()
             .defaultMinSize(minHeight = 40.dp)
-            .background(Theme.colors.background)
+            .background(AppTheme.colors.background)
     )
 }
 
@@ -464,7 +464,7 @@ private fun PilBali(
         Text(
             text = label.uppercase(),
             color = fg,
-            style = Theme.type.caption.copy(
+            style = AppTheme.type.caption.copy(
                 fontSize = 5.5.sp,
                 fontWeight = if (bold) FontWeight.Bold else FontWeight.Medium,
             ),
@@ -484,23 +484,23 @@ private fun DaftarHariPentingBali(
     GbSectionLabel(judul)
     // The empty message replaces the list so the section label never stands alone.
     if (entri.isEmpty()) {
-        Text(text = kosong, color = Theme.colors.muted, style = Theme.type.body)
+        Text(text = kosong, color = AppTheme.colors.muted, style = AppTheme.type.body)
     } else {
-        Column(verticalArrangement = Arrangement.spacedBy(Theme.spacing.xs)) {
+        Column(verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.xs)) {
             entri.forEach { entry ->
                 Row(
                     verticalAlignment = Alignment.Top,
-                    horizontalArrangement = Arrangement.spacedBy(Theme.spacing.sm),
+                    horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.small),
                 ) {
                     Text(
                         text = entry.tanggal.toString(),
-                        color = Theme.colors.accent,
-                        style = Theme.type.body,
+                        color = AppTheme.colors.accent,
+                        style = AppTheme.type.body,
                     )
                     Text(
                         text = entry.nama,
-                        color = Theme.colors.text,
-                        style = Theme.type.body,
+                        color = AppTheme.colors.textPrimary,
+                        style = AppTheme.type.body,
                     )
                 }
             }
@@ -534,26 +534,26 @@ private fun DetailTanggalBali(tanggal: LocalDate, onClose: () -> Unit) {
         GbSectionLabel("Detail Tanggal")
         Text(
             text = tanggal.format(FORMAT_TANGGAL_LENGKAP),
-            color = Theme.colors.text,
-            style = Theme.type.title.copy(fontWeight = FontWeight.Bold),
+            color = AppTheme.colors.textPrimary,
+            style = AppTheme.type.title.copy(fontWeight = FontWeight.Bold),
         )
         Text(
             text = "${wewaran.namaHari} · Wuku ${wewaran.wukuNama}",
             color = KalenderIndigo,
-            style = Theme.type.subtitle.copy(fontWeight = FontWeight.Bold),
+            style = AppTheme.type.subtitle.copy(fontWeight = FontWeight.Bold),
         )
         if (rerainan.isNotEmpty()) {
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .clip(RoundedCornerShape(Theme.spacing.xs))
-                    .background(Theme.colors.accent)
-                    .padding(Theme.spacing.sm),
+                    .clip(RoundedCornerShape(AppTheme.spacing.xs))
+                    .background(AppTheme.colors.accent)
+                    .padding(AppTheme.spacing.small),
             ) {
                 Text(
                     text = rerainan.joinToString(" · "),
-                    color = Theme.colors.onAccent,
-                    style = Theme.type.label.copy(fontWeight = FontWeight.Bold),
+                    color = AppTheme.colors.onAccent,
+                    style = AppTheme.type.label.copy(fontWeight = FontWeight.Bold),
                 )
             }
         }
@@ -608,7 +608,7 @@ private fun DetailTanggalBali(tanggal: LocalDate, onClose: () -> Unit) {
 @Composable
 private fun PasanganGridBali(items: List<Pair<String, String>>) {
     Column(
-        verticalArrangement = Arrangement.spacedBy(Theme.spacing.sm),
+        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.small),
         horizontalAlignment = Alignment.Start,
     ) {
         // Pairs go two per row; with an odd count the last row gets an empty weighted Box so its
@@ -616,7 +616,7 @@ private fun PasanganGridBali(items: List<Pair<String, String>>) {
         items.chunked(2).forEach { baris ->
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                horizontalArrangement = Arrangement.spacedBy(Theme.spacing.sm),
+                horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.small),
                 verticalAlignment = Alignment.Top,
             ) {
                 baris.forEach { (label, nilai) ->
@@ -640,19 +640,19 @@ private fun SelDetailBali(
 ) {
     Column(
         modifier = modifier,
-        verticalArrangement = Arrangement.spacedBy(Theme.spacing.xs),
+        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.xs),
         horizontalAlignment = Alignment.Start,
 
         ) {
         Text(
             text = label.uppercase(),
-            color = Theme.colors.muted,
-            style = Theme.type.caption,
+            color = AppTheme.colors.muted,
+            style = AppTheme.type.caption,
         )
         Text(
             text = nilai,
-            color = Theme.colors.text,
-            style = Theme.type.body
+            color = AppTheme.colors.textPrimary,
+            style = AppTheme.type.body
                 .copy(
                     fontWeight = FontWeight.Bold
                 )

@@ -37,6 +37,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dalnonix.kalender.domain.kalender.HariPenting
 import com.dalnonix.kalender.domain.model.Hari
+import unnamed.AppTheme
 import unnamed.ButtonVariant
 import unnamed.GbBottomSheet
 import unnamed.GbButton
@@ -45,7 +46,6 @@ import unnamed.GbChip
 import unnamed.GbDivider
 import unnamed.GbScreenContent
 import unnamed.GbSectionLabel
-import unnamed.Theme
 
 /**
  * Layar Kalender Jawa: bulan Masehi dengan pasaran dan tanggal Jawa tiap hari, dalam grid atau
@@ -66,8 +66,8 @@ fun CalendarScreen(
     Column(modifier = modifier.fillMaxSize()) {
         // The chips stay above the sub-screens, which each scroll on their own.
         Row(
-            modifier = Modifier.padding(horizontal = Theme.spacing.xl, vertical = Theme.spacing.sm),
-            horizontalArrangement = Arrangement.spacedBy(Theme.spacing.sm),
+            modifier = Modifier.padding(horizontal = AppTheme.spacing.xl, vertical = AppTheme.spacing.small),
+            horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.small),
         ) {
             SistemKalender.entries.forEach { pilihan ->
                 // The enum names are the labels, but for the one that needs a space.
@@ -90,7 +90,7 @@ fun CalendarScreen(
                     }
                     GbDivider()
                     Row(
-                        horizontalArrangement = Arrangement.spacedBy(Theme.spacing.sm),
+                        horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.small),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         GbButton(text = "Hari Ini", onClick = model::keHariIni, modifier = Modifier.weight(1f))
@@ -110,8 +110,8 @@ fun CalendarScreen(
                 DaftarPenting("Rerainan Bali", state.rerainanBali)
                 Text(
                     text = "Dihitung pukul ${state.jamMenit}",
-                    color = Theme.colors.muted,
-                    style = Theme.type.footnote,
+                    color = AppTheme.colors.muted,
+                    style = AppTheme.type.footnote,
                 )
             }
         }
@@ -132,8 +132,8 @@ private fun Pemilih(teks: String, onMundur: () -> Unit, onMaju: () -> Unit, modi
         Text(
             text = teks,
             modifier = Modifier.weight(1f),
-            color = Theme.colors.text,
-            style = Theme.type.title,
+            color = AppTheme.colors.textPrimary,
+            style = AppTheme.type.title,
             textAlign = TextAlign.Center,
             maxLines = 1,
         )
@@ -148,9 +148,9 @@ private fun Panah(label: String, onClick: () -> Unit) {
         modifier = Modifier
             .clip(CircleShape)
             .clickable(onClick = onClick)
-            .padding(Theme.spacing.sm),
-        color = Theme.colors.primary,
-        style = Theme.type.body,
+            .padding(AppTheme.spacing.small),
+        color = AppTheme.colors.primary,
+        style = AppTheme.type.body,
     )
 }
 
@@ -167,8 +167,8 @@ private fun GridBulan(state: CalendarUiState, onPick: (HariKalender) -> Unit) {
                 Text(
                     text = hari.label.take(3),
                     modifier = Modifier.weight(1f),
-                    color = Theme.colors.muted,
-                    style = Theme.type.caption,
+                    color = AppTheme.colors.muted,
+                    style = AppTheme.type.caption,
                     textAlign = TextAlign.Center,
                 )
             }
@@ -186,11 +186,11 @@ private fun GridBulan(state: CalendarUiState, onPick: (HariKalender) -> Unit) {
                 repeat(7 - minggu.size) { Spacer(Modifier.weight(1f)) }
             }
         }
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(Theme.spacing.sm)) {
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.small)) {
             Tanda.entries.forEach { tanda ->
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Titik(tanda.warna())
-                    Text(" ${tanda.nama}", color = Theme.colors.muted, style = Theme.type.caption)
+                    Text(" ${tanda.nama}", color = AppTheme.colors.muted, style = AppTheme.type.caption)
                 }
             }
         }
@@ -204,19 +204,19 @@ private fun SelHari(hari: HariKalender, dipilih: Boolean, onClick: () -> Unit) {
         modifier = Modifier
             .fillMaxSize()
             .clip(RoundedCornerShape(2.dp))
-            .background(if (dipilih) Theme.colors.surfaceAlt else Theme.colors.surface)
-            .then(if (hari.isToday) Modifier.border(2.dp, Theme.colors.primary, RoundedCornerShape(2.dp)) else Modifier)
+            .background(if (dipilih) AppTheme.colors.surfaceVariant else AppTheme.colors.surface)
+            .then(if (hari.isToday) Modifier.border(2.dp, AppTheme.colors.primary, RoundedCornerShape(2.dp)) else Modifier)
             .clickable(onClick = onClick)
             .padding(vertical = 2.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(
             text = hari.tanggal.toString(),
-            color = Theme.colors.text,
-            style = Theme.type.title.copy(fontWeight = FontWeight.Bold),
+            color = AppTheme.colors.textPrimary,
+            style = AppTheme.type.title.copy(fontWeight = FontWeight.Bold),
         )
-        Text(text = hari.weton.pasaran.label, color = Theme.colors.accent, style = Theme.type.caption.copy(fontSize = 9.sp))
-        Text(text = hari.tanggalJawa.toString(), color = Theme.colors.muted, style = Theme.type.caption.copy(fontSize = 9.sp))
+        Text(text = hari.weton.pasaran.label, color = AppTheme.colors.accent, style = AppTheme.type.caption.copy(fontSize = 9.sp))
+        Text(text = hari.tanggalJawa.toString(), color = AppTheme.colors.muted, style = AppTheme.type.caption.copy(fontSize = 9.sp))
         Row(horizontalArrangement = Arrangement.spacedBy(2.dp)) {
             Tanda.entries.filter { it.ada(hari) }.forEach { Titik(it.warna()) }
         }
@@ -231,29 +231,29 @@ private fun DaftarBulan(state: CalendarUiState, onPick: (HariKalender) -> Unit) 
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(if (hari == state.tanggalDipilih) Theme.colors.surfaceAlt else Theme.colors.background)
+                    .background(if (hari == state.tanggalDipilih) AppTheme.colors.surfaceVariant else AppTheme.colors.background)
                     .clickable { onPick(hari) }
-                    .padding(vertical = Theme.spacing.xs),
-                horizontalArrangement = Arrangement.spacedBy(Theme.spacing.sm),
+                    .padding(vertical = AppTheme.spacing.xs),
+                horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.small),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(
                     text = hari.tanggal.toString(),
                     modifier = Modifier.width(32.dp),
-                    color = if (hari.isToday) Theme.colors.primary else Theme.colors.text,
-                    style = Theme.type.title.copy(fontWeight = FontWeight.Bold),
+                    color = if (hari.isToday) AppTheme.colors.primary else AppTheme.colors.textPrimary,
+                    style = AppTheme.type.title.copy(fontWeight = FontWeight.Bold),
                     textAlign = TextAlign.End,
                 )
                 Column(modifier = Modifier.weight(1f)) {
-                    Text(text = hari.weton.label, color = Theme.colors.text, style = Theme.type.body)
+                    Text(text = hari.weton.label, color = AppTheme.colors.textPrimary, style = AppTheme.type.body)
                     Text(
                         text = "Jawa ${hari.tanggalJawa} · Wuku ${hari.wuku}",
-                        color = Theme.colors.muted,
-                        style = Theme.type.caption,
+                        color = AppTheme.colors.muted,
+                        style = AppTheme.type.caption,
                     )
                 }
                 Tanda.entries.filter { it.ada(hari) }.forEach { tanda ->
-                    Text(text = tanda.nama, color = tanda.warna(), style = Theme.type.caption)
+                    Text(text = tanda.nama, color = tanda.warna(), style = AppTheme.type.caption)
                 }
             }
         }
@@ -265,12 +265,12 @@ private fun DaftarBulan(state: CalendarUiState, onPick: (HariKalender) -> Unit) 
 private fun DaftarPenting(judul: String, entri: List<HariPenting>) {
     GbSectionLabel(judul)
     if (entri.isEmpty()) {
-        Text(text = "Tidak ada pada bulan ini.", color = Theme.colors.muted, style = Theme.type.body)
+        Text(text = "Tidak ada pada bulan ini.", color = AppTheme.colors.muted, style = AppTheme.type.body)
     }
     entri.forEach { (tanggal, nama) ->
-        Row(horizontalArrangement = Arrangement.spacedBy(Theme.spacing.sm)) {
-            Text(text = tanggal.toString(), modifier = Modifier.width(20.dp), color = Theme.colors.primary, style = Theme.type.body)
-            Text(text = nama, color = Theme.colors.text, style = Theme.type.body)
+        Row(horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.small)) {
+            Text(text = tanggal.toString(), modifier = Modifier.width(20.dp), color = AppTheme.colors.primary, style = AppTheme.type.body)
+            Text(text = nama, color = AppTheme.colors.textPrimary, style = AppTheme.type.body)
         }
     }
 }
@@ -281,18 +281,18 @@ private fun DetailTanggal(hari: HariKalender, state: CalendarUiState, onClose: (
         GbSectionLabel("Detail Tanggal")
         Text(
             text = "${hari.tanggal} ${state.namaBulan} ${state.tahun}",
-            color = Theme.colors.text,
-            style = Theme.type.title.copy(fontWeight = FontWeight.Bold),
+            color = AppTheme.colors.textPrimary,
+            style = AppTheme.type.title.copy(fontWeight = FontWeight.Bold),
         )
-        Text(text = hari.weton.label, color = Theme.colors.primary, style = Theme.type.headline)
+        Text(text = hari.weton.label, color = AppTheme.colors.primary, style = AppTheme.type.headline)
         listOf(
             "Neptu" to hari.weton.neptu.toString(),
             "Tanggal Jawa" to hari.tanggalJawa.toString(),
             "Wuku" to hari.wuku,
         ).forEach { (label, nilai) ->
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Text(text = label, color = Theme.colors.muted, style = Theme.type.body)
-                Text(text = nilai, color = Theme.colors.text, style = Theme.type.body.copy(fontWeight = FontWeight.Bold))
+                Text(text = label, color = AppTheme.colors.muted, style = AppTheme.type.body)
+                Text(text = nilai, color = AppTheme.colors.textPrimary, style = AppTheme.type.body.copy(fontWeight = FontWeight.Bold))
             }
         }
         GbButton(text = "Tutup", onClick = onClose, variant = ButtonVariant.Outlined)
@@ -314,8 +314,8 @@ private enum class Tanda(val nama: String, val ada: (HariKalender) -> Boolean) {
 
 @Composable
 private fun Tanda.warna(): Color = when (this) {
-    Tanda.Libur -> Theme.colors.primary
-    Tanda.Peringatan -> Theme.colors.sage
-    Tanda.Purnama -> Theme.colors.amber
-    Tanda.Tilem -> Theme.colors.text
+    Tanda.Libur -> AppTheme.colors.primary
+    Tanda.Peringatan -> AppTheme.colors.sage
+    Tanda.Purnama -> AppTheme.colors.amber
+    Tanda.Tilem -> AppTheme.colors.textPrimary
 }

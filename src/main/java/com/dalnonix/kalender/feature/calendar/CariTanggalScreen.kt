@@ -17,9 +17,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-import com.dalnonix.kalender.core.design.KalenderColors as kalenderColors
-import com.dalnonix.kalender.core.design.KalenderMotion as kalenderMotion
-import com.dalnonix.kalender.core.design.KalenderTypography as kalenderTypography
+import com.dalnonix.kalender.core.design.KalenderColors
+import com.dalnonix.kalender.core.design.KalenderMotion
+import com.dalnonix.kalender.core.design.KalenderTypography
 import com.dalnonix.kalender.core.ui.PemilihTanggal
 import com.dalnonix.kalender.domain.kalender.BULAN_JAWA
 import com.dalnonix.kalender.domain.kalender.JenisHariSasih
@@ -276,10 +276,10 @@ private fun Baris(label: String, value: String) {
 private fun PratinjauCariTanggalScreen() {
     // The preview uses the light palette. The model is built by the default viewModel() argument.
     GerbongTheme(
-        colors = kalenderColors,
-        typography = kalenderTypography,
+        colors = KalenderColors,
+        typography = KalenderTypography,
         darkTheme = false,
-        motion = kalenderMotion,
+        motion = KalenderMotion,
     ) {
         CariTanggalScreen()
     }

@@ -16,9 +16,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.dalnonix.kalender.core.design.KalenderColors as kalenderColors
-import com.dalnonix.kalender.core.design.KalenderMotion as kalenderMotion
-import com.dalnonix.kalender.core.design.KalenderTypography as kalenderTypography
+import com.dalnonix.kalender.core.design.KalenderColors
+import com.dalnonix.kalender.core.design.KalenderMotion
+import com.dalnonix.kalender.core.design.KalenderTypography
 import com.dalnonix.kalender.domain.kalender.Mangsa
 import java.time.MonthDay
 import unnamed.AppTheme
@@ -127,10 +127,10 @@ private fun label(md: java.time.MonthDay): String =
 @Composable
 private fun PratinjauMangsaScreen() {
     GerbongTheme(
-        colors = kalenderColors,
-        typography = kalenderTypography,
+        colors = KalenderColors,
+        typography = KalenderTypography,
         darkTheme = false,
-        motion = kalenderMotion
+        motion = KalenderMotion
     ) {
         MangsaScreen()
     }

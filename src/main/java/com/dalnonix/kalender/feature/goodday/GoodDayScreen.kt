@@ -34,13 +34,13 @@ import com.dalnonix.kalender.domain.haribaik.RincianHariBaik
 import com.dalnonix.kalender.domain.haribaik.StatusHari
 import com.dalnonix.kalender.domain.model.Hari
 import unnamed.AppTheme
-import unnamed.Action
 import unnamed.ButtonVariant
 import unnamed.GbBottomSheet
 import unnamed.GbButton
 import unnamed.GbChip
 import unnamed.GbDivider
 import unnamed.GbNote
+import unnamed.GbNoteSymbol
 import unnamed.GbScreenContent
 import unnamed.GbSectionLabel
 import unnamed.GerbongTheme
@@ -63,7 +63,7 @@ fun GoodDayScreen(
             GbNote(
                 message = "Tanggal lahir belum diisi. Buka tab Weton, pilih tanggal lahirmu, lalu " +
                     "ketuk \"Simpan sebagai tanggal lahirku\".",
-                action = Action.Info,
+                symbol = GbNoteSymbol.Info,
             )
             return@GbScreenContent
         }
@@ -91,7 +91,7 @@ fun GoodDayScreen(
             Text(
                 text = "${state.namaBulan} ${state.tahun}",
                 modifier = Modifier.weight(1f),
-                color = AppTheme.colors.text,
+                color = AppTheme.colors.textPrimary,
                 style = AppTheme.type.title,
                 textAlign = TextAlign.Center,
             )
@@ -170,7 +170,7 @@ private fun SelHariBaik(hari: HariStatus, onClick: () -> Unit) {
     ) {
         Text(
             text = hari.tanggal.toString(),
-            color = if (hari.isToday) AppTheme.colors.primary else AppTheme.colors.text,
+            color = if (hari.isToday) AppTheme.colors.primary else AppTheme.colors.textPrimary,
             style = AppTheme.type.title.copy(fontWeight = FontWeight.Bold),
         )
         Text(
@@ -197,7 +197,7 @@ private fun RincianSheet(tanggal: String, rincian: RincianHariBaik, onTutup: () 
         GbSectionLabel("Rincian hari · ${rincian.hajat.label}")
         Text(
             text = "${weton.label}, $tanggal",
-            color = AppTheme.colors.text,
+            color = AppTheme.colors.textPrimary,
             style = AppTheme.type.title.copy(fontWeight = FontWeight.Bold),
         )
         Text(
@@ -206,7 +206,7 @@ private fun RincianSheet(tanggal: String, rincian: RincianHariBaik, onTutup: () 
             style = AppTheme.type.headlineSmall,
         )
         // The reason comes right under the score, so it shows while the sheet is half open.
-        GbNote(rincian.alasanBonusElemen, action = Action.Info)
+        GbNote(rincian.alasanBonusElemen, symbol = GbNoteSymbol.Info)
         // The sum in the order rincianHariBaik adds it; the bonus keeps its sign, so a penalty of -2
         // reads as one.
         Text(

@@ -21,18 +21,18 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import com.dalnonix.kalender.core.design.KalenderColors as kalenderColors
-import com.dalnonix.kalender.core.design.KalenderMotion as kalenderMotion
-import com.dalnonix.kalender.core.design.KalenderTypography as kalenderTypography
+import com.dalnonix.kalender.core.design.KalenderColors
+import com.dalnonix.kalender.core.design.KalenderMotion
+import com.dalnonix.kalender.core.design.KalenderTypography
 import com.dalnonix.kalender.domain.kalender.NAMA_WUKU
 import com.dalnonix.kalender.domain.model.Hari
 import com.dalnonix.kalender.domain.model.Pasaran
 
+import unnamed.AppTheme
 import unnamed.ButtonVariant
 import unnamed.GbButton
 import unnamed.GbDivider
 import unnamed.GbScreenContent
-import unnamed.GbTheme
 import unnamed.GerbongTheme
 
 @Composable
@@ -57,23 +57,23 @@ fun ReferenceScreen(
         GbDivider()
         Text(
             text = "Wuku · 30 siklus Pawukon",
-            color = GbTheme.colors.textPrimary,
-            style = GbTheme.type.title.copy(fontWeight = FontWeight.Bold),
+            color = AppTheme.colors.textPrimary,
+            style = AppTheme.type.title.copy(fontWeight = FontWeight.Bold),
         )
         // This caption states 30 wuku of 7 days making 210. It is fixed text and is not derived
         // from NAMA_WUKU.
         Text(
             text = "Satu putaran Pawukon 210 hari, terbagi 30 wuku masing-masing 7 hari.",
-            color = GbTheme.colors.textSecondary,
-            style = GbTheme.type.caption,
+            color = AppTheme.colors.textSecondary,
+            style = AppTheme.type.caption,
         )
         DaftarWuku()
         GbDivider()
         Text(
             text = "Wuku berbeda dari tahun Masehi (365 hari), jadi keduanya tidak pernah sinkron -- " +
                 "dalam satu tahun Masehi kadang ada hari raya berbasis wuku yang berulang dua kali.",
-            color = GbTheme.colors.textSecondary,
-            style = GbTheme.type.caption,
+            color = AppTheme.colors.textSecondary,
+            style = AppTheme.type.caption,
         )
     }
 }
@@ -91,7 +91,7 @@ private fun TabelNeptu() {
             item = Hari.entries.map { it.label to it.neptu },
             modifier = Modifier
                 .weight(1f)
-                .padding(end = GbTheme.spacing.horizontal),
+                .padding(end = AppTheme.spacing.horizontal),
         )
         // This vertical rule sits between the two weighted columns. Each column pads toward it by
         // the same horizontal spacing so the gap is symmetric.
@@ -99,14 +99,14 @@ private fun TabelNeptu() {
             modifier = Modifier
                 .width(1.dp)
                 .fillMaxHeight()
-                .background(GbTheme.colors.divider),
+                .background(AppTheme.colors.divider),
         )
         KolomNeptu(
             judul = "Lima pasaran",
             item = Pasaran.entries.map { it.label to it.neptu },
             modifier = Modifier
                 .weight(1f)
-                .padding(start = GbTheme.spacing.horizontal),
+                .padding(start = AppTheme.spacing.horizontal),
         )
     }
 }
@@ -120,31 +120,31 @@ private fun KolomNeptu(
     Column(modifier = modifier, verticalArrangement = Arrangement.Top) {
         Text(
             text = judul,
-            color = GbTheme.colors.textPrimary,
-            style = GbTheme.type.title.copy(fontWeight = FontWeight.Bold),
+            color = AppTheme.colors.textPrimary,
+            style = AppTheme.type.title.copy(fontWeight = FontWeight.Bold),
         )
         // The top padding separates the column heading from the first row's divider.
-        GbDivider(modifier = Modifier.padding(top = GbTheme.spacing.vertical))
+        GbDivider(modifier = Modifier.padding(top = AppTheme.spacing.vertical))
         item.forEachIndexed { index, (label, neptu) ->
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(vertical = GbTheme.spacing.vertical),
+                    .padding(vertical = AppTheme.spacing.vertical),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(
                     text = label,
-                    color = GbTheme.colors.textPrimary,
-                    style = GbTheme.type.body.copy(
+                    color = AppTheme.colors.textPrimary,
+                    style = AppTheme.type.body.copy(
                         fontWeight = FontWeight.Bold,
                         fontSize = 16.sp,
                     ),
                 )
                 Text(
                     text = neptu.toString(),
-                    color = GbTheme.colors.accent,
-                    style = GbTheme.type.label.copy(
+                    color = AppTheme.colors.accent,
+                    style = AppTheme.type.label.copy(
                         fontWeight = FontWeight.Bold,
                         fontSize = 16.sp,
                     ),
@@ -168,17 +168,17 @@ private fun DaftarWuku() {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(vertical = GbTheme.spacing.vertical),
-                horizontalArrangement = Arrangement.spacedBy(GbTheme.spacing.horizontal),
+                    .padding(vertical = AppTheme.spacing.vertical),
+                horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.horizontal),
                 verticalAlignment = Alignment.Top,
             ) {
                 pasangan.forEach { nama ->
                     Text(
                         text = nama,
                         modifier = Modifier.weight(1f),
-                        color = GbTheme.colors.textPrimary,
+                        color = AppTheme.colors.textPrimary,
                         textAlign = TextAlign.Start,
-                        style = GbTheme.type.body.copy(
+                        style = AppTheme.type.body.copy(
                             fontWeight = FontWeight.Bold,
                             fontSize = 15.sp,
                         ),
@@ -204,7 +204,7 @@ private fun DaftarWuku() {
 @Composable
 private fun PratinjauReferenceScreen() {
     // The third argument is passed positionally, between named arguments.
-    GerbongTheme(colors = kalenderColors, typography = kalenderTypography, false, motion = kalenderMotion) {
+    GerbongTheme(colors = KalenderColors, typography = KalenderTypography, false, motion = KalenderMotion) {
         ReferenceScreen(onBack = {})
     }
 }

@@ -16,8 +16,9 @@ import com.dalnonix.kalender.core.design.KalenderTypography
 import com.dalnonix.kalender.feature.reference.ReferenceScreen
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import unnamed.AppTheme
+import unnamed.ButtonVariant
 import unnamed.GbButton
-import unnamed.GbButtonVariant
 import unnamed.GbDivider
 import unnamed.GbListRow
 import unnamed.GbNote
@@ -75,7 +76,7 @@ fun SettingsScreen(
             GbButton(
                 text = "Neptu & Wuku",
                 onClick = { showReference = true },
-                variant = GbButtonVariant.Ghost,
+                variant = ButtonVariant.Ghost,
                 fullWidth = false,
             )
             GbDivider()
@@ -83,17 +84,17 @@ fun SettingsScreen(
             // Keterangan versi polos, bukan panel GbNote.
             Text(
                 "Kalender · v1.0",
-                style = GerbongTheme.type.caption,
-                color = GerbongTheme.colors.textMuted,
+                style = AppTheme.type.caption,
+                color = AppTheme.colors.muted,
             )
             // Penanda kebijakan data.
             GbNote(
                 message = "Akses internet hanya dipakai untuk menampilkan iklan. Semua perhitungan kalender berjalan penuh di perangkatmu, tanpa mengirim data pribadi ke mana pun.",
-                action = GbNoteSymbol.Success,
+                symbol = GbNoteSymbol.Success,
             )
             GbNote(
                 message = "Aplikasi ini untuk hiburan dan pelestarian budaya, bukan pengganti nasihat profesional (medis, hukum, finansial, atau lainnya).",
-                action = GbNoteSymbol.Neutral,
+                symbol = GbNoteSymbol.Neutral,
             )
     }
 }

@@ -13,9 +13,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.dalnonix.kalender.core.design.KalenderColors as kalenderColors
-import com.dalnonix.kalender.core.design.KalenderMotion as kalenderMotion
-import com.dalnonix.kalender.core.design.KalenderTypography as kalenderTypography
+import com.dalnonix.kalender.core.design.KalenderColors
+import com.dalnonix.kalender.core.design.KalenderMotion
+import com.dalnonix.kalender.core.design.KalenderTypography
 import com.dalnonix.kalender.domain.kalender.HariPenting
 import unnamed.AppTheme
 import unnamed.GbDivider
@@ -114,7 +114,7 @@ fun TodayScreen(
 private fun PratinjauTodayScreen() {
     // The preview builds TodayScreen with its default viewModel(), so it renders whatever state a
     // freshly created TodayViewModel emits.
-    GerbongTheme(kalenderColors, kalenderTypography, false, motion = kalenderMotion) {
+    GerbongTheme(KalenderColors, KalenderTypography, false, motion = KalenderMotion) {
         TodayScreen()
     }
 }

@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.dalnonix.kalender.core.design.KalenderColors as kalenderColors
-import com.dalnonix.kalender.core.design.KalenderMotion as kalenderMotion
-import com.dalnonix.kalender.core.design.KalenderTypography as kalenderTypography
+import com.dalnonix.kalender.core.design.KalenderColors
+import com.dalnonix.kalender.core.design.KalenderMotion
+import com.dalnonix.kalender.core.design.KalenderTypography
 import com.dalnonix.kalender.core.ui.PemilihTanggal
 import com.dalnonix.kalender.domain.jodoh.HasilPetung
 import java.time.LocalDate
@@ -130,10 +130,10 @@ private fun HasilPetungCard(petung: HasilPetung) {
 @Composable
 private fun PratinjauJodohScreen() {
     GerbongTheme(
-        kalenderColors,
-        kalenderTypography,
+        KalenderColors,
+        KalenderTypography,
         false,
-        motion = kalenderMotion,
+        motion = KalenderMotion,
     ) {
         // This call relies on the default viewModel(), so the preview builds its own model instead
         // of receiving one.

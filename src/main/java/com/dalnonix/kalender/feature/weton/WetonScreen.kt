@@ -20,9 +20,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.dalnonix.kalender.core.design.KalenderColors as kalenderColors
-import com.dalnonix.kalender.core.design.KalenderMotion as kalenderMotion
-import com.dalnonix.kalender.core.design.KalenderTypography as kalenderTypography
+import com.dalnonix.kalender.core.design.KalenderColors
+import com.dalnonix.kalender.core.design.KalenderMotion
+import com.dalnonix.kalender.core.design.KalenderTypography
 import com.dalnonix.kalender.core.ui.BagianLipat
 import com.dalnonix.kalender.core.ui.PemilihTanggal
 import com.dalnonix.kalender.domain.model.Elemen
@@ -154,7 +154,7 @@ private fun IsiWeton(
 @Composable
 private fun KepalaWeton(state: WetonUiState, weton: Weton) {
     Column(
-        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.s),
+        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.small),
     ) {
         // The weton label is uppercased only for display. The stored `label` is left unchanged for
         // the other cards.
@@ -520,7 +520,7 @@ private fun LabelVersi(teks: String) {
 @Composable
 private fun DaftarButir(butir: List<String>, warna: Color) {
     Column(
-        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.s),
+        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.small),
     ) {
         for (teks in butir) {
             Row(
@@ -576,7 +576,7 @@ private fun PratinjauWetonScreen() {
     // this clock, not the device time.
     val clock = Clock.fixed(Instant.parse("2026-08-11T00:00:00Z"), ZoneOffset.UTC)
     val state = hitungWetonState(LocalDate.of(1985, 3, 10), clock)
-    GerbongTheme(kalenderColors, kalenderTypography, false, motion = kalenderMotion) {
+    GerbongTheme(KalenderColors, KalenderTypography, false, motion = KalenderMotion) {
         WetonContent(
             state = state,
             onPilihTanggal = {},
