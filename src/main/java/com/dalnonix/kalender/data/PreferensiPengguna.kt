@@ -1,8 +1,11 @@
 package com.dalnonix.kalender.data
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import java.time.LocalDate
@@ -29,3 +32,6 @@ class PreferensiPengguna(private val context: Context) {
         }
     }
 }
+
+// Singleton DataStore per Context (cukup satu instance per proses/modul)
+internal val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "preferensi_pengguna")

@@ -1,8 +1,8 @@
 package com.dalnonix.kalender.domain.model
 
 /**
- * HariBaikPribadiKt indexes Hari.entries by ordinal, so this order, starting at MINGGU, is part of
- * the arithmetic. Reordering the constants changes every computed weton.
+ * wetonOf and hariBaikPribadi index Hari.entries by ordinal, so this order, starting at MINGGU,
+ * is part of the arithmetic. Reordering the constants changes every computed weton.
  */
 enum class Hari(val label: String, val neptu: Int) {
     MINGGU("Minggu", 5), SENIN("Senin", 4), SELASA("Selasa", 3),

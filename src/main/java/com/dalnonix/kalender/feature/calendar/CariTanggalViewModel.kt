@@ -5,6 +5,10 @@ import androidx.lifecycle.viewModelScope
 import com.dalnonix.kalender.domain.kalender.JenisHariSasih
 import com.dalnonix.kalender.domain.kalender.cariDariBali
 import com.dalnonix.kalender.domain.kalender.cariDariJawa
+import com.dalnonix.kalender.domain.kalender.hitungWewaran
+import com.dalnonix.kalender.domain.kalender.jdn
+import com.dalnonix.kalender.domain.kalender.tanggalJawaDari
+import com.dalnonix.kalender.domain.kalender.wetonOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -61,4 +65,17 @@ class CariTanggalViewModel : ViewModel() {
         jobPencarian?.cancel()
         _state.value = CariTanggalUiState(sistem = sistem)
     }
+}
+
+/** Bangun hasil (identitas weton/jawa/bali) dari tanggal Masehi. */
+fun hasilPencarianDari(date: LocalDate): HasilPencarian {
+    // The Julian Day Number is needed only for the Javanese date. Weton and Balinese wewaran are
+    // computed from the date fields directly.
+    val jdn = jdn(date.year, date.monthValue, date.dayOfMonth)
+    return HasilPencarian(
+        tanggal = date,
+        weton = wetonOf(date),
+        tanggalJawa = tanggalJawaDari(jdn).label,
+        bali = hitungWewaran(date.year, date.monthValue, date.dayOfMonth),
+    )
 }

@@ -1,5 +1,3 @@
-@file:JvmName("ElemenKt")
-
 package com.dalnonix.kalender.domain.weton
 
 import com.dalnonix.kalender.domain.model.Elemen

@@ -1,5 +1,3 @@
-@file:JvmName("HariBaikPribadiKt")
-
 package com.dalnonix.kalender.domain.weton
 
 import com.dalnonix.kalender.domain.model.Hari
