@@ -92,7 +92,7 @@ fun <T> GbScaffold(
     title: String? = null,
     subtitle: String? = null,
     badge: String? = null,
-    actions: (() -> Unit)? = null,
+    onBack: (() -> Unit)? = null,
     navigation: (@Composable () -> Unit)? = null,
     content: @Composable (Modifier) -> Unit
 ) {
@@ -124,7 +124,7 @@ fun <T> GbScaffold(
                         title            = title,
                         caption          = subtitle,
                         prefix           = badge,
-                        onBack           = actions,
+                        onBack           = onBack,
                         verticalPadding  = if (navigation == null) {
                             AppTheme.spacing.small
                         } else {

@@ -56,8 +56,7 @@ class KalenderWidget : GlanceAppWidget() {
         // Read once before provideContent, so every size shares the same day's data.
         val data = dataWidgetHariIni()
         provideContent {
-            val size = LocalSize.current
-            when (size) {
+            when (LocalSize.current) {
                 UKURAN_KECIL ->
                     IsiKecil(data.weton, data.wuku, data.ingkel)
                 UKURAN_SEDANG ->
@@ -196,7 +195,7 @@ private fun IsiLengkap(weton: Weton, atasKiri: String, bawahKanan: String, atasK
             Row(GlanceModifier.fillMaxWidth()) {
                 Text(bawahKiri, style = TextStyle(color = ColorProvider(SAGE), fontSize = 17.sp))
                 Spacer(GlanceModifier.defaultWeight())
-                Text("$bawahKanan", style = TextStyle(color = ColorProvider(SAGE), fontSize = 17.sp))
+                Text(bawahKanan, style = TextStyle(color = ColorProvider(SAGE), fontSize = 17.sp))
             }
         }
     }
@@ -205,6 +204,6 @@ private fun IsiLengkap(weton: Weton, atasKiri: String, bawahKanan: String, atasK
 @Composable
 private fun IsiSedangPreview() {
     // The preview size matches the 250 dp width of the medium and large buckets.
-    Surface(modifier = Modifier.size(250.dp, 120.dp), color = Color(0xFFEFE9DA)) {
+    Surface(modifier = Modifier.size(250.dp, 120.dp), color = PAPER) {
     }
 }

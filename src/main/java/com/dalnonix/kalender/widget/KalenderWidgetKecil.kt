@@ -17,9 +17,9 @@ class KalenderWidgetKecil : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         // Read once per provideGlance call, so the shown day stays fixed until the widget is
         // updated again.
-        val widget: DataWidget = dataWidgetHariIni()
+        val data: DataWidget = dataWidgetHariIni()
         provideContent {
-            IsiKecil(widget.weton, widget.wuku, widget.ingkel)
+            IsiKecil(data.weton, data.wuku, data.ingkel)
         }
     }
 }

@@ -17,14 +17,14 @@ class KalenderWidgetSedang : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         // Fetched once before provideContent, so every field comes from the same snapshot of today
         // until the next update.
-        val widget: DataWidget = dataWidgetHariIni()
+        val data: DataWidget = dataWidgetHariIni()
         provideContent {
             IsiSedang(
-                widget.weton,
-                widget.tanggalLabel,
-                widget.wuku,
-                widget.ingkel,
-                widget.pancaSuda,
+                data.weton,
+                data.tanggalLabel,
+                data.wuku,
+                data.ingkel,
+                data.pancaSuda,
             )
         }
     }

@@ -1,7 +1,6 @@
 package com.dalnonix.kalender.domain.haribaik
 
 import com.dalnonix.kalender.domain.kalender.wetonOf
-import com.dalnonix.kalender.domain.model.Elemen
 import com.dalnonix.kalender.domain.model.Weton
 import com.dalnonix.kalender.domain.model.harmoni
 import com.dalnonix.kalender.domain.weton.ELEMEN_HARI

@@ -6,7 +6,7 @@ import java.time.LocalDate
  * Both searches scan from 1 January of centre-3 to 31 December of centre+3, about seven years or
  * roughly 2,550 days of calendar work per call.
  */
-private const val JENDELA_TAHUN = 3  // scan ±3 tahun dari tahun input
+private const val JENDELA_TAHUN = 3
 
 /** Urutan sasih dasar */
 val SASIH_DASAR = listOf(
@@ -69,10 +69,10 @@ fun cariDariJawa(tanggal: Int, bulanIdx: Int, tahun: Int): LocalDate? {
     // An out-of-range index returns null before any scanning instead of throwing.
     val bulan = BULAN_JAWA.getOrNull(bulanIdx) ?: return null
     // Linear estimate of the Masehi year used only as the scan centre; example: Jawa year 1957
-    // gives (1445 * 0.970229 + 622) ≈ 2024.
-    val tahunAd = ((tahun - 512) * 0.970229 + 622.0).toInt()
-    var d = LocalDate.of(tahunAd - JENDELA_TAHUN, 1, 1)
-    val batas = LocalDate.of(tahunAd + JENDELA_TAHUN, 12, 31)
+    // gives 1445 * 0.970229 + 622 = 2023.98, which toInt() truncates to 2023.
+    val tahunMasehi = ((tahun - 512) * 0.970229 + 622.0).toInt()
+    var d = LocalDate.of(tahunMasehi - JENDELA_TAHUN, 1, 1)
+    val batas = LocalDate.of(tahunMasehi + JENDELA_TAHUN, 12, 31)
     while (!d.isAfter(batas)) {
         val jd = jdn(d.year, d.monthValue, d.dayOfMonth)
         val j = tanggalJawaDari(jd)

@@ -146,19 +146,18 @@ fun namaImlekLengkap(tahunMasehi: Int): String =
     "Tahun Baru Imlek ${tahunMasehi + 551} Kongzili"
 
 /**
- * Nama Waisak lengkap: "Hari Raya Waisak XXXX", angka tahun dari [tahunSaka].
+ * Nama Waisak lengkap: "Hari Raya Waisak XXXX", angka tahun dari [tahunWaisak].
  */
 fun namaWaisakLengkap(tahunMasehi: Int): String {
     // Inside 2024–2050 the number comes from TABEL_WAISAK. Outside it, it is tahunMasehi + 544.
-    val sakaWaisak = tahunSaka(tahunMasehi)
-    return "Hari Raya Waisak $sakaWaisak"
+    return "Hari Raya Waisak ${tahunWaisak(tahunMasehi)}"
 }
 
 /**
  * Angka tahun Waisak berdasarkan tabel eksplisit; di luar tabel
  * fallback ke tahun Masehi + 544.
  */
-fun tahunSaka(tahunMasehi: Int): Int =
+fun tahunWaisak(tahunMasehi: Int): Int =
     TABEL_WAISAK[tahunMasehi]?.second ?: (tahunMasehi + 544)
 
 /**

@@ -57,8 +57,6 @@ private fun dalamRentang(bulan: Int, hari: Int, mulai: MonthDay, selesai: MonthD
 fun mangsaPada(date: LocalDate): Mangsa {
     // The first matching entry wins. A date no entry covers falls back to the last entry.
     return DAFTAR_MANGSA.firstOrNull { mangsa ->
-        val bulan = date.monthValue
-        val hari = date.dayOfMonth
-        dalamRentang(bulan, hari, mangsa.mulai, mangsa.selesai)
+        dalamRentang(date.monthValue, date.dayOfMonth, mangsa.mulai, mangsa.selesai)
     } ?: DAFTAR_MANGSA.last()
 }

@@ -155,26 +155,24 @@ private val WATAK_PASARAN_KLASIK = mapOf(
 
 /** Top 5 kekuatan weton, digabung dari pasaran + hari tanpa duplikat. */
 fun Weton.kekuatanWeton(versi: VersiWatak): List<String> {
-    // The local names shadow the receiver's hari and pasaran properties. The right-hand side still
-    // reads the Weton property, because the local is not in scope until its initializer finishes.
-    val hari = watakHari(hari, versi).kekuatan
-    val pasaran = watakPasaran(pasaran, versi).kekuatan
+    val kekuatanHari = watakHari(hari, versi).kekuatan
+    val kekuatanPasaran = watakPasaran(pasaran, versi).kekuatan
     // Pasaran strengths come first, so they win the slots. distinct() keeps the first copy of any
     // exact duplicate string, and take(5) then cuts the rest. With two lists of four and no
     // overlap, that gives all four pasaran items plus the first hari item. Matching is on exact
     // text only, so near-duplicates such as "Stabil dan dapat diandalkan" worded slightly
     // differently both survive.
-    return (pasaran + hari).distinct().take(5)
+    return (kekuatanPasaran + kekuatanHari).distinct().take(5)
 }
 
 /** Top 5 kelemahan weton, digabung dari pasaran + hari tanpa duplikat. */
 fun Weton.kelemahanWeton(versi: VersiWatak): List<String> {
-    val hari = watakHari(hari, versi).kelemahan
-    val pasaran = watakPasaran(pasaran, versi).kelemahan
+    val kelemahanHari = watakHari(hari, versi).kelemahan
+    val kelemahanPasaran = watakPasaran(pasaran, versi).kelemahan
     // Same merge as kekuatanWeton: pasaran first, exact-string dedup, capped at five. In GEN_Z,
     // "Sulit berkata tidak" appears under both LEGI and JUMAT, so a Legi–Jumat weton keeps it once
     // and takes two hari items instead of one.
-    return (pasaran + hari).distinct().take(5)
+    return (kelemahanPasaran + kelemahanHari).distinct().take(5)
 }
 
 /**

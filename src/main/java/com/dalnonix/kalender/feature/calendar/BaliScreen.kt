@@ -350,7 +350,7 @@ private fun SelHariBali(
 
     // Order matters: today overrides the Minggu accent, and a Minggu that is also a peringatan
     // stays in the accent colour rather than indigo.
-    val day = when {
+    val warnaTanggal = when {
         hari.isToday -> AppTheme.colors.background
         isMinggu -> AppTheme.colors.accent
         hari.isPeringatan -> KalenderIndigo
@@ -358,8 +358,8 @@ private fun SelHariBali(
     }
     // On today's dark background every small label switches to the background colour so it stays
     // readable; otherwise pancawara is indigo and Purnama/Tilem are red.
-    val pn = if (hari.isToday) AppTheme.colors.background else KalenderIndigo
-    val warn = if (hari.isToday) AppTheme.colors.background else Color.Red
+    val warnaPancawara = if (hari.isToday) AppTheme.colors.background else KalenderIndigo
+    val warnaPurnamaTilem = if (hari.isToday) AppTheme.colors.background else Color.Red
 
     Column(
         modifier = Modifier
@@ -374,7 +374,7 @@ private fun SelHariBali(
     ) {
         Text(
             text = hari.tanggal.dayOfMonth.toString(),
-            color = day,
+            color = warnaTanggal,
             style = AppTheme.type.title
                 .copy(fontSize = 26.sp, fontWeight = FontWeight.Bold),
             textAlign = TextAlign.Center,
@@ -384,7 +384,7 @@ private fun SelHariBali(
             text = hari.wewaran.pancawara.nama,
             modifier = Modifier
                 .fillMaxWidth(),
-            color = pn,
+            color = warnaPancawara,
             style = AppTheme.type.caption
                 .copy(fontSize = 8.sp, fontWeight = FontWeight.Bold),
             textAlign = TextAlign.Center,
@@ -397,7 +397,7 @@ private fun SelHariBali(
                 text = "Purnama",
                 modifier = Modifier
                     .fillMaxWidth(),
-                color = warn,
+                color = warnaPurnamaTilem,
                 style = AppTheme.type.caption
                     .copy(fontSize = 9.sp, fontWeight = FontWeight.Bold),
                 textAlign = TextAlign.Center,
@@ -407,7 +407,7 @@ private fun SelHariBali(
                 text = "Tilem",
                 modifier = Modifier
                     .fillMaxWidth(),
-                color = warn,
+                color = warnaPurnamaTilem,
                 style = AppTheme.type.caption
                     .copy(fontSize = 9.sp, fontWeight = FontWeight.Bold),
                 textAlign = TextAlign.Center,
@@ -686,10 +686,6 @@ private fun PratinjauBaliScreen() {
         motion = KalenderMotion,
         darkTheme = false
     ) {
-        // Preview builds the view model itself so the screen renders with its own default state.
-        val model: BaliCalendarViewModel = viewModel()
-        BaliScreen(
-            model = model
-        )
+        BaliScreen()
     }
 }

@@ -106,9 +106,9 @@ class CalendarViewModel(
         }
 
         // Kolom hari pertama bulan ini di grid, dari urutan hari weton tanggal 1
-        val weton0 = wetonOf(LocalDate.of(tahun, bulan, 1))
+        val wetonTanggalSatu = wetonOf(LocalDate.of(tahun, bulan, 1))
         // The ordinal of the weekday of day 1 is used as the number of empty leading cells.
-        val offsetHari = weton0.hari.ordinal
+        val offsetHari = wetonTanggalSatu.hari.ordinal
 
         return CalendarUiState(
             tahun = tahun,
@@ -119,8 +119,8 @@ class CalendarViewModel(
             tanggalDipilih = tanggalDipilih,
             hariIni = hariBulan.find { it.isToday },
             jamMenit = LocalTime.now(clock).format(FORMAT_JAM),
-            hariLiburNasional = hariLiburNasionalBulanIni(tahun, bulan),
-            hariPeringatan = peringatanBulanIni(bulan).map { (tanggal, nama) -> HariPenting(tanggal, nama) },
+            hariLiburNasional = hariLibur,
+            hariPeringatan = hariPeringatan,
             rerainanBali = rerainanBulanIni(tahun, bulan),
         )
     }

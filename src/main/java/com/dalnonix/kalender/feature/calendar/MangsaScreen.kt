@@ -120,7 +120,7 @@ private fun BatangMangsa(
  * Formats as day then short month, e.g. MonthDay of 3 March gives "3 Mar"; no leading zero on the
  * day.
  */
-private fun label(md: java.time.MonthDay): String =
+private fun label(md: MonthDay): String =
     "${md.dayOfMonth} ${BULAN_SINGKAT[md.monthValue - 1]}"
 
 @Preview(name = "Mangsa", showBackground = true)

@@ -30,8 +30,7 @@ fun TodayScreen(
     modifier: Modifier = Modifier,
     model: TodayViewModel = viewModel(),
 ) {
-    // collectAsStateWithLifecycle stops collecting while the screen is below the started state, so
-    // the values shown refresh once it becomes visible again.
+    // collectAsStateWithLifecycle stops collecting while the screen is below the started state.
     val state = model.state.collectAsStateWithLifecycle()
 
     GbScreenContent(modifier = modifier) {
@@ -210,17 +209,17 @@ private fun SelPetung(label: String, nilai: String, modifier: Modifier = Modifie
 }
 
 @Composable
-private fun DaftarHariPenting(judul: String, daerah: List<HariPenting>, bulan: String) {
-    // An empty list draws nothing, not even the divider or section title, so a day with no cuti
-    // bersama leaves no empty section behind.
-    if (daerah.isEmpty()) return
+private fun DaftarHariPenting(judul: String, daftar: List<HariPenting>, bulan: String) {
+    // An empty list draws nothing, not even the divider or section title, so a month with no
+    // entries leaves no empty section behind.
+    if (daftar.isEmpty()) return
     GbDivider()
     Column(
         verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.medium),
         horizontalAlignment = Alignment.Start,
     ) {
         GbSectionLabel(judul, Modifier, true)
-        daerah.forEach { hp ->
+        daftar.forEach { hp ->
             HariPentingBaris(hari = hp, bulan = bulan)
         }
     }

@@ -45,7 +45,7 @@ import java.util.Locale
 
 @Composable
 fun WetonScreen(
-    weton: SubLayarWeton?,
+    subLayar: SubLayarWeton?,
     onJodoh: (jodoh: SubLayarWeton) -> Unit,
     modifier: Modifier = Modifier,
     model: WetonViewModel = viewModel(),
@@ -58,7 +58,7 @@ fun WetonScreen(
         onPilihTanggal = model::pilihTanggal,
         onSimpan = { model.simpanTanggalLahir(state.tanggalDitampilkan) },
         modifier = modifier,
-        weton = weton,
+        subLayar = subLayar,
         onJodoh = onJodoh,
     )
 }
@@ -69,13 +69,13 @@ fun WetonContent(
     onPilihTanggal: (LocalDate) -> Unit,
     onSimpan: () -> Unit,
     modifier: Modifier = Modifier,
-    weton: SubLayarWeton? = null,
+    subLayar: SubLayarWeton? = null,
     onJodoh: (jodoh: SubLayarWeton) -> Unit = {},
 ) {
-    // A non-null `weton` replaces the whole main content with the sub-screen. `null` means the
+    // A non-null `subLayar` replaces the whole main content with the sub-screen. `null` means the
     // main weton view. The `when` has no `else`, so a new `SubLayarWeton` value must get its own
     // branch here.
-    when (weton) {
+    when (subLayar) {
         SubLayarWeton.Jodoh -> JodohScreen(modifier)
         null -> GbScreenContent(modifier) {
             IsiWeton(

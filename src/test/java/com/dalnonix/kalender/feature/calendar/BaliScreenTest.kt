@@ -49,16 +49,16 @@ class BaliScreenTest {
     @Test
     fun showsTheMonthByWukuAndNavigates() {
         rule.onNode(hasText("BALI") and hasClickAction()).performClick()
-        val hariIni = YearMonth.now()
-        assertEquals(hariIni, YearMonth.of(model.state.value.tahun, model.state.value.bulan))
+        val bulanIni = YearMonth.now()
+        assertEquals(bulanIni, YearMonth.of(model.state.value.tahun, model.state.value.bulan))
         model.state.value.minggu.forEach { rule.onNodeWithText(it.wukuNama.uppercase()).assertExists() }
 
         klik("▶", 0)
-        rule.onNodeWithText(NAMA_BULAN[hariIni.plusMonths(1).monthValue - 1]).assertExists()
+        rule.onNodeWithText(NAMA_BULAN[bulanIni.plusMonths(1).monthValue - 1]).assertExists()
         klik("◀", 1)
-        rule.onNodeWithText("${hariIni.plusMonths(1).year - 1}").assertExists()
+        rule.onNodeWithText("${bulanIni.plusMonths(1).year - 1}").assertExists()
         klik("◀", 0)
-        assertEquals(hariIni.minusYears(1), YearMonth.of(model.state.value.tahun, model.state.value.bulan))
+        assertEquals(bulanIni.minusYears(1), YearMonth.of(model.state.value.tahun, model.state.value.bulan))
     }
 
     @Test
