@@ -55,7 +55,7 @@ fun <T> GbBottomNav(
             items.forEach { item: T ->
                 val isSelected =
                     item == selected
-                // weight(1f) splits the row width equally, so five items each get a fifth and long
+                // weight(1f) splits the row width equally, so each item gets an equal slot and long
                 // labels are cut to one line with an ellipsis instead of widening their slot.
                 Box(
                     modifier =
@@ -68,8 +68,7 @@ fun <T> GbBottomNav(
                     // Labels are uppercased here, so callers pass them in normal case.
                     val itemLabel = label(item).uppercase()
                     // More than four items picks labelLarge, four or fewer picks labelSmall; the
-                    // result is always made bold below. count() walks the whole list for every
-                    // item, once per Box.
+                    // result is always made bold below.
                     val style =
                         if (items.count() > 4) AppTheme.type.labelLarge else AppTheme.type.labelSmall
                     val boldStyle =

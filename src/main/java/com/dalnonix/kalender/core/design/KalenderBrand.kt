@@ -15,10 +15,10 @@ import unnamed.KalenderTypeScale
  */
 
 // ─── Palette ─────────────────────────────────────────────────────────────────
-private val Paper = Color(0xFFEFE9DA)
 /**
  * Paper also serves as onVermilion, so text on vermilion fills uses this same tint.
  */
+private val Paper = Color(0xFFEFE9DA)
 private val PaperLift = Color(0xFFF5F1E4)
 private val PaperSunk = Color(0xFFE5DCC8)
 private val Rule = Color(0xFFCFC4AB)

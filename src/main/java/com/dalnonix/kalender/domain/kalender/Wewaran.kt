@@ -145,7 +145,7 @@ fun sangawara(jdn: Int): Wewaran {
 }
 
 fun dasawara(jdn: Int): Wewaran {
-    // Urip sums run 9–18; Redite (5) + Paing (9) = 14 picks index 4, Sri.
+    // Urip sums run 7–18; Redite (5) + Paing (9) = 14 picks index 4, Sri.
     val sum = saptawara(jdn).urip + pancawara(jdn).urip
     return DASAWARA[sum % 10]
 }

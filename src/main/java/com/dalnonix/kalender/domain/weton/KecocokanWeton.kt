@@ -93,7 +93,7 @@ fun hitungKecocokan(a: Weton, b: Weton): HasilKecocokan {
 /** Pilih string penjelasan secara deterministik dari seed kombinasi kedua weton. */
 private fun penjelasan(elemenA: String, elemenB: String, tingkat: TingkatKecocokan, a: Weton, b: Weton): String {
     val variasi = PENJELASAN.getValue(tingkat)
-    // The seed is a plain sum of both wetons, so swapping a and b always gives the same text.
+    // The seed is a plain sum of both wetons, so swapping a and b always picks the same variant.
     val seed = a.hari.ordinal * 5 + a.pasaran.ordinal + b.hari.ordinal * 5 + b.pasaran.ordinal
     // `mod` always gives a non-negative index within the list, even if the seed were negative.
     return variasi[seed.mod(variasi.size)](elemenA, elemenB)

@@ -106,7 +106,7 @@ internal fun hitungState(
     // sampe Sabtu setelah atau sama dengan hariTerakhir.
     val gridMulai = hariPertama.minusDays(keIndeksMinggu(hariPertama.dayOfWeek).toLong())
     // Grid always spans whole Sunday-to-Saturday weeks, e.g. a 31-day month starting Friday gives
-    // 5 leading blanks and 5 or 6 rows.
+    // 5 leading blanks and 6 rows.
     val gridSelesai = hariTerakhir.plusDays((6 - keIndeksMinggu(hariTerakhir.dayOfWeek)).toLong())
 
     val minggu = mutableListOf<BaliMingguWuku>()

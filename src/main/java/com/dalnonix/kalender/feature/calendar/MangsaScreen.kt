@@ -105,7 +105,7 @@ private fun BatangMangsa(
             // counts as selected.
             val aktif = mangsa.nomor == dipilih.nomor
             // Height fraction is hari / maks, so the longest mangsa fills 38 dp; one of 23 days
-            // against a maximum of 46 fills half.
+            // against the maximum of 43 fills a little over half.
             Box(
                 modifier = Modifier
                     .weight(1f)

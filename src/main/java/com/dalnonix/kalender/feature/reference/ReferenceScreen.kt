@@ -203,7 +203,6 @@ private fun DaftarWuku() {
 @Preview(showBackground = true)
 @Composable
 private fun PratinjauReferenceScreen() {
-    // The third argument is passed positionally, between named arguments.
     GerbongTheme(colors = KalenderColors, typography = KalenderTypography, false, motion = KalenderMotion) {
         ReferenceScreen(onBack = {})
     }

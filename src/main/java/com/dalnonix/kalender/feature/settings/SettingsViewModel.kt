@@ -15,14 +15,12 @@ import kotlinx.coroutines.flow.stateIn
  */
 class SettingsViewModel(application: Application) : AndroidViewModel(application) {
 
-    /**
-     * Before the first emission, tanggalLahir holds null, just like a stored null.
-     */
     private val preferensi = PreferensiPengguna(application)
 
     /**
      * Tanggal lahir dari preferensi pengguna, dibagikan sebagai StateFlow
      * selama ada pengamat (berhenti 5 detik setelah pengamat terakhir pergi).
+     * Before the first emission, tanggalLahir holds null, just like a stored null.
      */
     val tanggalLahir: StateFlow<LocalDate?> = preferensi.tanggalLahir.stateIn(
         scope = viewModelScope,
