@@ -1,5 +1,3 @@
-@file:JvmName("WatekKt")
-
 package com.dalnonix.kalender.domain.kalender
 
 import com.dalnonix.kalender.domain.model.Hari
