@@ -98,7 +98,7 @@ fun hitungWetonState(
             else -> "tinggi"
         }
     // Starts from tomorrow, so the result is always a future date even when today has the same
-    // weton. The search only ends if some later date repeats this weton.
+    // weton. A weton comes back every 35 days, so the search ends within 35 steps.
     val tanggalBerulang =
         generateSequence(hariIni.plusDays(1)) { it.plusDays(1) }
             .first { wetonOf(it) == weton }
